@@ -1,0 +1,2109 @@
+package com.cynetro.tcavalcanti93.Eliteflix_UnityAds;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * Dispatches the screen's zero-to-four-argument module procedures by selector number. Each apply
+ * method runs the body for a selector, and the matching match method accepts that selector for the
+ * same argument count. A selector added to one must be added to the other, or the call falls
+ * through to the ModuleBody defaults.
+ */
+public class Pesquisa$frame extends ModuleBody {
+   /**
+    * Every case that goes through this field, such as $define, the event handlers and the
+    * environment helpers, needs it assigned first. Until it is set, those cases throw a
+    * NullPointerException.
+    */
+   public Pesquisa form;
+
+   /**
+    * Runs the selectors that take no arguments. Many of them come in identical pairs, such as
+    * 31/32, 33/34 and 36/37, which apply the same property list to one component. A change to a
+    * layout value must be made in both cases of the pair, or the two paths will disagree.
+    */
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch(method.selector) {
+      // The static instance is read only into an unused local, so this selector does nothing
+      // except return null.
+      case 18: {
+         Pesquisa pesquisa = Pesquisa.Pesquisa;
+         return null;
+      }
+      // Both property-initialiser selectors share the form's global-init helpers, one each.
+      case 19:
+         this.form.$define();
+         return Values.empty;
+      case 20:
+         return Pesquisa.firstGlobalInit();
+      case 21:
+         return Pesquisa.secondGlobalInit();
+      case 22: {
+         // Builds the search URL and sends the authorized request
+         Pesquisa pesquisa = Pesquisa.Pesquisa;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         Pair urlKey = LList.list2("url", "");
+         PairWithPosition urlLookupPosition = Pesquisa.urlLookupPosition;
+         SimpleSymbol tokenStoreName = Pesquisa.tokenStoreName;
+         SimpleSymbol getValueMethod = Pesquisa.getValueMethod;
+         // The first URL part is the stored "url" value joined with the fixed REST path. The
+         // leading "" in the join adds nothing. A missing key yields the default "", so the URL
+         // then starts directly with "/api/database/rows/table/".
+         Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
+               LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
+               "/api/database/rows/table/"), Pesquisa.baseUrlJoinPosition, "join"));
+         // chain1 and chain4 link new pairs after the given tail and return the new tail. These
+         // nested calls therefore append seven more parts to urlParts in exactly this order, and
+         // their return value is dropped on purpose. Reordering the arguments reorders the query
+         // string. Example with url "B", table id "7", search text "abc" and page 2:
+         // "B/api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=abc&page=2".
+         LList.chain1(LList.chain1(LList.chain4(urlParts,
+               runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
+               Pesquisa.tableLookupPosition),
+               runtime.callYailPrimitive(stringAppend, LList.list2("/?user_field_names=", "true"),
+               Pesquisa.fieldNamesJoinPosition, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"), Pesquisa.orderJoinPosition,
+               "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.sizeJoinPosition, "join")),
+               runtime.callYailPrimitive(stringAppend,
+               LList.list2("&search=", runtime.getProperty$1(Pesquisa.textBoxName, Pesquisa.textProperty)),
+               Pesquisa.searchJoinPosition, "join")),
+               runtime.callYailPrimitive(stringAppend,
+               LList.list2("&page=",
+               runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.pageVariable,
+               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.pageJoinPosition, "join"));
+         // Joining the whole list produces the final string. Each element was itself already a
+         // joined string, so no separator is inserted between parts.
+         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.urlJoinPosition, "join");
+         SimpleSymbol textType = Pesquisa.textType;
+         SimpleSymbol webName = Pesquisa.webName;
+         // The URL property must be set before Get is called, because the request reads the
+         // property at the moment of the call.
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.urlProperty, url, textType);
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         // RequestHeaders takes a list of [name, value] pairs. Here that is one pair,
+         // ["Authorization", "Token " + stored token]. The space after "Token" is part of the
+         // header value. A missing token still sends the header as "Token " with nothing after it.
+         Object headers = runtime.callYailPrimitive(makeList,
+               LList.list1(runtime.callYailPrimitive(makeList,
+               LList.list2("Authorization",
+               runtime.callYailPrimitive(stringAppend,
+               LList.list2("Token ",
+               runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
+               Pesquisa.tokenLookupPosition)), Pesquisa.tokenJoinPosition, "join")), Pesquisa.headerPairPosition,
+               "make a list")), Pesquisa.headersListPosition, "make a list");
+         SimpleSymbol listType = Pesquisa.listType;
+         // The headers are assigned after the URL and before the request. Both must be in place
+         // when Get is called on the line below.
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.requestHeadersProperty, headers, listType);
+         SimpleSymbol getMethod = Pesquisa.getMethod;
+         LList empty = LList.Empty;
+         // Get takes no arguments, and the empty list is passed for both arguments and position.
+         // The reply is delivered later through the Web1 GotText handler at selector 107, not
+         // through this return value.
+         return runtime.callComponentMethod(webName, getMethod, empty, empty);
+      }
+      // Same request as selector 22, built from the body* position constants. The two must stay
+      // identical in URL parts, parameter order and header format.
+      case 23: {
+         Pesquisa pesquisa = Pesquisa.Pesquisa;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         Pair urlKey = LList.list2("url", "");
+         PairWithPosition urlLookupPosition = Pesquisa.bodyUrlLookupPosition;
+         SimpleSymbol tokenStoreName = Pesquisa.tokenStoreName;
+         SimpleSymbol getValueMethod = Pesquisa.getValueMethod;
+         Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
+               LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
+               "/api/database/rows/table/"), Pesquisa.bodyBaseUrlJoinPosition, "join"));
+         LList.chain1(LList.chain1(LList.chain4(urlParts,
+               runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
+               Pesquisa.bodyTableLookupPosition),
+               runtime.callYailPrimitive(stringAppend, LList.list2("/?user_field_names=", "true"),
+               Pesquisa.bodyFieldNamesJoinPosition, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"),
+               Pesquisa.bodyOrderJoinPosition, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.bodySizeJoinPosition,
+               "join")),
+               runtime.callYailPrimitive(stringAppend,
+               LList.list2("&search=", runtime.getProperty$1(Pesquisa.textBoxName, Pesquisa.textProperty)),
+               Pesquisa.bodySearchJoinPosition, "join")),
+               runtime.callYailPrimitive(stringAppend,
+               LList.list2("&page=",
+               runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.pageVariable,
+               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.bodyPageJoinPosition, "join"));
+         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.bodyUrlJoinPosition, "join");
+         SimpleSymbol textType = Pesquisa.textType;
+         SimpleSymbol webName = Pesquisa.webName;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.urlProperty, url, textType);
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         Object headers = runtime.callYailPrimitive(makeList,
+               LList.list1(runtime.callYailPrimitive(makeList,
+               LList.list2("Authorization",
+               runtime.callYailPrimitive(stringAppend,
+               LList.list2("Token ",
+               runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
+               Pesquisa.bodyTokenLookupPosition)), Pesquisa.bodyTokenJoinPosition, "join")),
+               Pesquisa.bodyHeaderPairPosition, "make a list")), Pesquisa.bodyHeadersListPosition, "make a list");
+         SimpleSymbol listType = Pesquisa.listType;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.requestHeadersProperty, headers, listType);
+         SimpleSymbol getMethod = Pesquisa.getMethod;
+         LList empty = LList.Empty;
+         return runtime.callComponentMethod(webName, getMethod, empty, empty);
+      }
+      case 24:
+         // The variable's default value, returned whenever the global initialiser is evaluated.
+         return Pesquisa.globalDefaultValue;
+      case 26: {
+         Pesquisa pesquisa = Pesquisa.Pesquisa;
+         // The list view template. The "keys" order count, image, nome, dub must match the order
+         // of the four-item list built in selectors 103 to 105. The ids are built from {count}:
+         // the outer card is "{count}", and the children are "card_", "img_", "nome_", "spc_" and
+         // "cardd_" followed by {count}. Selector 106 finds components by "img_", "cardd_" and the
+         // bare value, so renaming an id here breaks those lookups.
+         return "{   \"name\": \"Listview\",   \"metadata-version\": 1,   \"author\": \"Alex Moreira\",   \"platforms\": [     \"Cynetro\"   ],   \"keys\": [     \"count\",     \"image\",     \"nome\",     \"dub\"   ],   \"components\": [     {       \"id\": \"{count}\",       \"type\": \"CynetroCardView\",       \"properties\": {         \"Width\": -1,         \"Height\": -1,         \"Elevation\": 0,         \"Radius\": 16,         \"CompatPadding\": false,         \"ContentPaddingTop\": 2,         \"ContentPaddingBottom\": 0,         \"ContentPaddingLeft\": 0,         \"ContentPaddingRight\": 0,         \"FullClickable\": true,         \"AlignHorizontal\": 3,         \"BackgroundColor\": 16777215       },       \"components\": [         {           \"id\": \"card_{count}\",           \"type\": \"CynetroCardView\",           \"properties\": {             \"Width\": 128,             \"Height\": 180,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 0,             \"ContentPaddingRight\": 0,             \"FullClickable\": true,             \"AlignHorizontal\": 3           },           \"components\": [             {               \"id\": \"img_{count}\",               \"type\": \"Image\",               \"properties\": {                 \"Width\": -2,                 \"Height\": -2               }             }           ]         },         {           \"id\": \"nome_{count}\",           \"type\": \"Label\",           \"properties\": {             \"Width\": 108,             \"Text\": \"{nome}\",             \"TextColor\": -1,             \"FontTypefaceImport\": \"Montserrat-Regular.ttf\",             \"Ellipsize\": \"End\",             \"FontBold\": true,             \"MaxLines\": 1           }         },         {           \"id\": \"spc_{count}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 16           }         },         {           \"id\": \"cardd_{count}\",           \"type\": \"CynetroCardView\",           \"properties\": {             \"Width\": -1,             \"Height\": 28,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 4,             \"ContentPaddingRight\": 4,             \"FullClickable\": true,             \"AlignHorizontal\": 3,             \"BackgroundColor\": -2345675           },           \"components\": [             {               \"id\": \"dub_{count}\",               \"type\": \"Label\",               \"properties\": {                 \"Width\": -1,                 \"Height\": -2,                 \"Text\": \"{dub}\",                 \"TextColor\": -1,                 \"FontSize\": 10               }             }           ]         }       ]     }   ] }";
+      }
+      case 27:
+         // Returns the shared number constant that is also used for padding and elevation in the
+         // card cases.
+         return Pesquisa.defaultNumber;
+      case 28: {
+         // Form-level settings are applied one after another. The result of the last setter,
+         // TitleVisible false, is returned as the value of this selector.
+         SimpleSymbol formName = Pesquisa.formName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.accentColorProperty, Pesquisa.accentColor, numberType);
+         Boolean trueValue = Boolean.TRUE;
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.actionBarProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         // AppName is a plain text value, coerced as text like every other string property here.
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.appNameProperty, "AppFilmes_Celular", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.backgroundColorProperty, Pesquisa.formBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.navigationBarColorProperty, Pesquisa.navigationBarColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.primaryColorProperty, Pesquisa.primaryColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.primaryColorDarkProperty, Pesquisa.primaryColorDark, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.screenOrientationProperty, "portrait", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.showListsAsJsonProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.sizingProperty, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.statusBarColorProperty, Pesquisa.statusBarColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.titleProperty, "Pesquisa", textType);
+         Boolean falseValue = Boolean.FALSE;
+         return runtime.setAndCoerceProperty$Ex(formName, Pesquisa.titleVisibleProperty, falseValue, booleanType);
+      }
+      case 29:
+         return this.form.Pesquisa$Initialize();
+      case 31: {
+         SimpleSymbol headerName = Pesquisa.headerName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.backgroundColorProperty, Pesquisa.headerColor, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.marginsProperty, "0,0,0,8", textType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.widthProperty, Pesquisa.headerWidth, numberType);
+      }
+      case 32: {
+         SimpleSymbol headerName = Pesquisa.headerName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.backgroundColorProperty, Pesquisa.headerColor, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.marginsProperty, "0,0,0,8", textType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.widthProperty, Pesquisa.headerWidth, numberType);
+      }
+      case 33: {
+         SimpleSymbol backButtonName = Pesquisa.backButtonName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum backButtonSize = Pesquisa.backButtonSize;
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.backgroundColorProperty, Pesquisa.backButtonColor, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.heightProperty, backButtonSize, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.shapeProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textProperty, "arrow_back", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textColorProperty, Pesquisa.backButtonTextColor, numberType);
+         return runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.widthProperty, backButtonSize, numberType);
+      }
+      case 34: {
+         SimpleSymbol backButtonName = Pesquisa.backButtonName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum backButtonSize = Pesquisa.backButtonSize;
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.backgroundColorProperty, Pesquisa.backButtonColor, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.heightProperty, backButtonSize, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.shapeProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textProperty, "arrow_back", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textColorProperty, Pesquisa.backButtonTextColor, numberType);
+         return runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.widthProperty, backButtonSize, numberType);
+      }
+      case 35:
+         return this.form.btn_voltar$Click();
+      case 36: {
+         SimpleSymbol searchCardName = Pesquisa.searchCardName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.cardInset;
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.backgroundColorProperty, Pesquisa.searchCardColor, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.marginsProperty, "0,8,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.radiusProperty, Pesquisa.searchCardRadius, numberType);
+         return runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 37: {
+         SimpleSymbol searchCardName = Pesquisa.searchCardName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.cardInset;
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.backgroundColorProperty, Pesquisa.searchCardColor, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.marginsProperty, "0,8,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.radiusProperty, Pesquisa.searchCardRadius, numberType);
+         return runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 38: {
+         SimpleSymbol searchRowName = Pesquisa.searchRowName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.backgroundColorProperty, Pesquisa.searchRowColor, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 39: {
+         SimpleSymbol searchRowName = Pesquisa.searchRowName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.backgroundColorProperty, Pesquisa.searchRowColor, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 40: {
+         SimpleSymbol searchIconName = Pesquisa.searchIconName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textProperty, "search", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textColorProperty, Pesquisa.searchIconColor, numberType);
+      }
+      case 41: {
+         SimpleSymbol searchIconName = Pesquisa.searchIconName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textProperty, "search", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textColorProperty, Pesquisa.searchIconColor, numberType);
+      }
+      case 42: {
+         SimpleSymbol textBoxName = Pesquisa.textBoxName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.backgroundColorProperty, Pesquisa.textBoxColor, numberType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.hintProperty, "Pesquisa por nome ou categoria", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.textColorProperty, Pesquisa.textBoxTextColor, numberType);
+         return runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 43: {
+         SimpleSymbol textBoxName = Pesquisa.textBoxName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.backgroundColorProperty, Pesquisa.textBoxColor, numberType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.hintProperty, "Pesquisa por nome ou categoria", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.textColorProperty, Pesquisa.textBoxTextColor, numberType);
+         return runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 44:
+         return this.form.Text_Box1$TextChanged();
+      case 45: {
+         SimpleSymbol clearIconName = Pesquisa.clearIconName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textProperty, "close", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textColorProperty, Pesquisa.clearIconColor, numberType);
+      }
+      case 46: {
+         SimpleSymbol clearIconName = Pesquisa.clearIconName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textProperty, "close", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textColorProperty, Pesquisa.clearIconColor, numberType);
+      }
+      case 47: {
+         SimpleSymbol resultsName = Pesquisa.resultsName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.backgroundColorProperty, Pesquisa.resultsColor, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         // The results panel starts hidden. Other code has to make it visible once results arrive.
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+         return runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 48: {
+         SimpleSymbol resultsName = Pesquisa.resultsName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.backgroundColorProperty, Pesquisa.resultsColor, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+         return runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 49: {
+         SimpleSymbol resultsBodyName = Pesquisa.resultsBodyName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.backgroundColorProperty, Pesquisa.resultsBodyColor, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 50: {
+         SimpleSymbol resultsBodyName = Pesquisa.resultsBodyName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.backgroundColorProperty, Pesquisa.resultsBodyColor, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 51: {
+         SimpleSymbol resultsCenterName = Pesquisa.resultsCenterName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.backgroundColorProperty, Pesquisa.resultsCenterColor, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 52: {
+         SimpleSymbol resultsCenterName = Pesquisa.resultsCenterName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.backgroundColorProperty, Pesquisa.resultsCenterColor, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 53: {
+         SimpleSymbol columnsName = Pesquisa.columnsName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.backgroundColorProperty, Pesquisa.columnsColor, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.heightProperty, Pesquisa.fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.widthProperty, Pesquisa.columnsWidth, numberType);
+      }
+      case 54: {
+         SimpleSymbol columnsName = Pesquisa.columnsName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.backgroundColorProperty, Pesquisa.columnsColor, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.heightProperty, Pesquisa.fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.widthProperty, Pesquisa.columnsWidth, numberType);
+      }
+      case 55: {
+         SimpleSymbol firstColumnName = Pesquisa.firstColumnName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.backgroundColorProperty, Pesquisa.firstColumnColor, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 56: {
+         SimpleSymbol firstColumnName = Pesquisa.firstColumnName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.backgroundColorProperty, Pesquisa.firstColumnColor, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 57: {
+         SimpleSymbol secondColumnName = Pesquisa.secondColumnName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.backgroundColorProperty, Pesquisa.secondColumnColor, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 58: {
+         SimpleSymbol secondColumnName = Pesquisa.secondColumnName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.backgroundColorProperty, Pesquisa.secondColumnColor, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 59: {
+         SimpleSymbol thirdColumnName = Pesquisa.thirdColumnName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.backgroundColorProperty, Pesquisa.thirdColumnColor, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 60: {
+         SimpleSymbol thirdColumnName = Pesquisa.thirdColumnName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.backgroundColorProperty, Pesquisa.thirdColumnColor, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 61: {
+         SimpleSymbol separatorName = Pesquisa.separatorName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.backgroundColorProperty, Pesquisa.separatorColor, numberType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.widthProperty, Pesquisa.separatorWidth, numberType);
+      }
+      case 62: {
+         SimpleSymbol separatorName = Pesquisa.separatorName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.backgroundColorProperty, Pesquisa.separatorColor, numberType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.widthProperty, Pesquisa.separatorWidth, numberType);
+      }
+      case 63: {
+         SimpleSymbol previousCardName = Pesquisa.previousCardName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.cardInset;
+         Boolean trueValue = Boolean.TRUE;
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.backgroundColorProperty, Pesquisa.previousCardColor, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.radiusProperty, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 64: {
+         SimpleSymbol previousCardName = Pesquisa.previousCardName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.cardInset;
+         Boolean trueValue = Boolean.TRUE;
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.backgroundColorProperty, Pesquisa.previousCardColor, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.radiusProperty, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 65:
+         return this.form.Card_Voltar$Click();
+      case 66: {
+         SimpleSymbol previousContentName = Pesquisa.previousContentName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.backgroundColorProperty, Pesquisa.previousContentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 67: {
+         SimpleSymbol previousContentName = Pesquisa.previousContentName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.backgroundColorProperty, Pesquisa.previousContentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 68: {
+         SimpleSymbol previousLabelName = Pesquisa.previousLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textProperty, "Voltar", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textColorProperty, Pesquisa.previousLabelColor, numberType);
+      }
+      case 69: {
+         SimpleSymbol previousLabelName = Pesquisa.previousLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textProperty, "Voltar", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textColorProperty, Pesquisa.previousLabelColor, numberType);
+      }
+      case 70: {
+         SimpleSymbol nextCardName = Pesquisa.nextCardName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.cardInset;
+         Boolean trueValue = Boolean.TRUE;
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.backgroundColorProperty, Pesquisa.nextCardColor, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.radiusProperty, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 71: {
+         SimpleSymbol nextCardName = Pesquisa.nextCardName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.cardInset;
+         Boolean trueValue = Boolean.TRUE;
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.backgroundColorProperty, Pesquisa.nextCardColor, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.radiusProperty, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+      }
+      case 72:
+         return this.form.Card_Proximo$Click();
+      case 73: {
+         SimpleSymbol nextContentName = Pesquisa.nextContentName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.backgroundColorProperty, Pesquisa.nextContentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 74: {
+         SimpleSymbol nextContentName = Pesquisa.nextContentName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.backgroundColorProperty, Pesquisa.nextContentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 75: {
+         SimpleSymbol nextLabelName = Pesquisa.nextLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textProperty, "Pr\u00f3ximo", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textColorProperty, Pesquisa.nextLabelColor, numberType);
+      }
+      case 76: {
+         SimpleSymbol nextLabelName = Pesquisa.nextLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textProperty, "Pr\u00f3ximo", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textColorProperty, Pesquisa.nextLabelColor, numberType);
+      }
+      case 77: {
+         SimpleSymbol emptyStateName = Pesquisa.emptyStateName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.backgroundColorProperty, Pesquisa.emptyStateColor, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 78: {
+         SimpleSymbol emptyStateName = Pesquisa.emptyStateName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.backgroundColorProperty, Pesquisa.emptyStateColor, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 79: {
+         SimpleSymbol emptyIconName = Pesquisa.emptyIconName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontSizeProperty, Pesquisa.emptyIconSize, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textProperty, "search", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textColorProperty, Pesquisa.emptyIconColor, numberType);
+      }
+      case 80: {
+         SimpleSymbol emptyIconName = Pesquisa.emptyIconName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontSizeProperty, Pesquisa.emptyIconSize, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textProperty, "search", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textColorProperty, Pesquisa.emptyIconColor, numberType);
+      }
+      case 81: {
+         SimpleSymbol emptyLabelName = Pesquisa.emptyLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textProperty, "Pesquise por algum conte\u00fado", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textColorProperty, Pesquisa.emptyLabelColor, numberType);
+      }
+      case 82: {
+         SimpleSymbol emptyLabelName = Pesquisa.emptyLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textProperty, "Pesquise por algum conte\u00fado", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textColorProperty, Pesquisa.emptyLabelColor, numberType);
+      }
+      case 83: {
+         SimpleSymbol noResultsName = Pesquisa.noResultsName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.backgroundColorProperty, Pesquisa.noResultsColor, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         // The no-results panel starts hidden like the results panel. Only one of these panels is
+         // shown by their starting state: none.
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+         return runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 84: {
+         SimpleSymbol noResultsName = Pesquisa.noResultsName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.backgroundColorProperty, Pesquisa.noResultsColor, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+         return runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 85: {
+         SimpleSymbol noResultsIconName = Pesquisa.noResultsIconName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontSizeProperty, Pesquisa.noResultsIconSize, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textProperty, "search_off", textType);
+         return runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textColorProperty, Pesquisa.noResultsIconColor, numberType);
+      }
+      case 86: {
+         SimpleSymbol noResultsIconName = Pesquisa.noResultsIconName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontSizeProperty, Pesquisa.noResultsIconSize, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontTypefaceProperty, "4", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textProperty, "search_off", textType);
+         return runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textColorProperty, Pesquisa.noResultsIconColor, numberType);
+      }
+      case 87: {
+         SimpleSymbol noResultsLabelName = Pesquisa.noResultsLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textProperty, "Nenhum resultado foi encontrado na pesquisa",
+               textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textColorProperty, Pesquisa.noResultsLabelColor, numberType);
+      }
+      case 88: {
+         SimpleSymbol noResultsLabelName = Pesquisa.noResultsLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textProperty, "Nenhum resultado foi encontrado na pesquisa",
+               textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textColorProperty, Pesquisa.noResultsLabelColor, numberType);
+      }
+      case 89: {
+         SimpleSymbol loadingName = Pesquisa.loadingName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.backgroundColorProperty, Pesquisa.loadingColor, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         // The loading panel also starts hidden, so all three state panels begin invisible and the
+         // empty-state panel of selector 77 is the only one visible.
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+         return runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 90: {
+         SimpleSymbol loadingName = Pesquisa.loadingName;
+         SimpleSymbol numberType = Pesquisa.numberType;
+         SimpleSymbol textType = Pesquisa.textType;
+         IntNum fillParent = Pesquisa.fillParent;
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.backgroundColorProperty, Pesquisa.loadingColor, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.heightProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+         return runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.widthProperty, fillParent, numberType);
+      }
+      case 91: {
+         SimpleSymbol progressName = Pesquisa.progressName;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.indicatorColorProperty, Pesquisa.progressColor, Pesquisa.numberType);
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+      }
+      case 92: {
+         SimpleSymbol progressName = Pesquisa.progressName;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.indicatorColorProperty, Pesquisa.progressColor, Pesquisa.numberType);
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+      }
+      case 93: {
+         SimpleSymbol loadingLabelName = Pesquisa.loadingLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textProperty, "Pesquisando...", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textColorProperty, Pesquisa.loadingLabelColor, numberType);
+      }
+      case 94: {
+         SimpleSymbol loadingLabelName = Pesquisa.loadingLabelName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textProperty, "Pesquisando...", textType);
+         SimpleSymbol numberType = Pesquisa.numberType;
+         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textColorProperty, Pesquisa.loadingLabelColor, numberType);
+      }
+      case 95: {
+         SimpleSymbol bannerName = Pesquisa.bannerName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+      }
+      case 96: {
+         SimpleSymbol bannerName = Pesquisa.bannerName;
+         SimpleSymbol textType = Pesquisa.textType;
+         runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.marginsProperty, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+      }
+      case 98:
+         // The store namespace decides which set of stored keys is read. Two different stores,
+         // colorStoreName here and otherColorStoreName at selector 111, share the "COR" namespace.
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.colorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+      case 99:
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.colorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+      case 100:
+         // Selectors 22 and 23 read the "url", "id_conteúdos" and "token" keys through this store,
+         // so those reads see only values stored under the "TOKEN" namespace.
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenStoreName, Pesquisa.namespaceProperty, "TOKEN", Pesquisa.textType);
+      case 101:
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenStoreName, Pesquisa.namespaceProperty, "TOKEN", Pesquisa.textType);
+      case 108: {
+         Boolean falseValue = Boolean.FALSE;
+         SimpleSymbol clockName = Pesquisa.clockName;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         // The timer starts disabled and does not fire while the app is in the background.
+         // Something else must enable it before Clock1$Timer (selector 110) runs.
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerAlwaysFiresProperty, falseValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerEnabledProperty, falseValue, booleanType);
+         return runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerIntervalProperty, Pesquisa.timerInterval, Pesquisa.numberType);
+      }
+      case 109: {
+         Boolean falseValue = Boolean.FALSE;
+         SimpleSymbol clockName = Pesquisa.clockName;
+         SimpleSymbol booleanType = Pesquisa.booleanType;
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerAlwaysFiresProperty, falseValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerEnabledProperty, falseValue, booleanType);
+         return runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerIntervalProperty, Pesquisa.timerInterval, Pesquisa.numberType);
+      }
+      case 110:
+         return this.form.Clock1$Timer();
+      case 111:
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.otherColorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+      case 112:
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.otherColorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+      case 113:
+         // Selector 106 reads "Email" through this store, so that comparison sees only values
+         // stored under the "Login" namespace.
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.loginStoreName, Pesquisa.namespaceProperty, "Login", Pesquisa.textType);
+      case 114:
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.loginStoreName, Pesquisa.namespaceProperty, "Login", Pesquisa.textType);
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   /**
+    * Accepts every zero-argument selector that apply0 handles, recording pc = 0 as the argument
+    * count. The case list must match apply0's. A selector accepted here but missing there falls to
+    * super.apply0.
+    */
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch(proc.selector) {
+      case 18:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 19:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 20:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 21:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 22:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 23:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 24:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 26:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 27:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 28:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 29:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 31:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 32:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 33:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 34:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 35:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 36:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 37:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 38:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 39:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 40:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 41:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 42:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 43:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 44:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 45:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 46:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 47:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 48:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 49:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 50:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 51:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 52:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 53:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 54:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 55:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 56:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 57:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 58:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 59:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 60:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 61:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 62:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 63:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 64:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 65:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 66:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 67:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 68:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 69:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 70:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 71:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 72:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 73:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 74:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 75:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 76:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 77:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 78:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 79:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 80:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 81:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 82:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 83:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 84:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 85:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 86:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 87:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 88:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 89:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 90:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 91:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 92:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 93:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 94:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 95:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 96:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 98:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 99:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 100:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 101:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 108:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 109:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 110:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 111:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 112:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 113:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 114:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      default:
+         return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Runs the one-argument selectors. The environment helpers cast their argument and turn a bad
+    * type into a WrongType that names the procedure and argument position 1.
+    */
+   @Override
+   public Object apply1(ModuleMethod method, Object value) throws Throwable {
+      switch(method.selector) {
+      case 1:
+         return this.form.getSimpleName(value);
+      case 2: {
+         Pesquisa target = this.form;
+         Bundle bundle;
+         try {
+            bundle = (Bundle) value;
+         } catch (ClassCastException e) {
+            // The cast failure is rethrown as WrongType, so the caller sees the procedure name
+            // "onCreate" rather than a bare ClassCastException.
+            throw new WrongType(e, "onCreate", 1, value);
+         }
+         target.onCreate(bundle);
+         return Values.empty;
+      }
+      case 3:
+         this.form.androidLogForm(value);
+         return Values.empty;
+      case 5: {
+         Pesquisa target = this.form;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) value;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, value);
+         }
+         return target.lookupInFormEnvironment(symbol);
+      }
+      case 7: {
+         Pesquisa target = this.form;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) value;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+         }
+         // The Java boolean is turned into the Boolean constants so that callers comparing results
+         // by identity get TRUE or FALSE.
+         if (target.isBoundInFormEnvironment(symbol)) {
+            return Boolean.TRUE;
+         }
+         return Boolean.FALSE;
+      }
+      case 12:
+         this.form.addToFormDoAfterCreation(value);
+         return Values.empty;
+      case 13:
+         this.form.sendError(value);
+         return Values.empty;
+      case 14:
+         this.form.processException(value);
+         return Values.empty;
+      case 97:
+         return this.form.Unity_Banner1$AdFailedToLoad(value);
+      case 102:
+         return Pesquisa.lambda77proc(value);
+      case 103: {
+         // Adds one search result to the first column
+         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.firstColumnName);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable,
+               runtime.$Stthe$Mnnull$Mnvalue$St);
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         // Any Package passed as the item is treated as the unbound marker. Each place the item is
+         // used then signals the "Unbound Variable" runtime error in place of the value.
+         boolean unbound = value instanceof Package;
+         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         // The item value becomes the first template field, {count}. The component ids "<value>",
+         // "img_<value>" and "cardd_<value>" that selector 106 looks up are derived from it.
+         Object itemId = unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value;
+         Pair coverKey = LList.list2("Capa",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value);
+         PairWithPosition coverPosition = Pesquisa.firstCoverPosition;
+         SimpleSymbol dictionaryName = Pesquisa.dictionaryName;
+         SimpleSymbol getKeyMethod = Pesquisa.getKeyMethod;
+         // The item value is passed alongside each key ("Capa", "Nome", "Idioma"), and each field
+         // is fetched through the dictionary component's key lookup.
+         Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
+         Object nameSource;
+         if (unbound) {
+            nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemVariable),
+                  " is not bound in the current context"),
+                  "Unbound Variable");
+         } else {
+            nameSource = value;
+         }
+         // The four values follow the template's "keys" order: count ← item, image ← Capa, nome ←
+         // Nome, dub ← Idioma. Swapping two here swaps the text or image shown on the card.
+         Pair createArgs = LList.list3(container, template,
+               runtime.callYailPrimitive(makeList,
+               LList.list4(itemId, cover,
+               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               LList.list2("Nome", nameSource), Pesquisa.firstNamePosition),
+               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               LList.list2("Idioma",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.firstLanguagePosition)), Pesquisa.firstItemListPosition, "make a list"));
+         PairWithPosition createPosition = Pesquisa.firstCreatePosition;
+         // The item is created inside firstColumnName, using the template held in the global
+         // template variable. If that variable is unbound, the runtime's null value is passed
+         // instead.
+         return runtime.callComponentMethod(Pesquisa.listViewName, Pesquisa.createMethod, createArgs, createPosition);
+      }
+      case 104: {
+         // Adds one search result to the second column
+         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.secondColumnName);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable,
+               runtime.$Stthe$Mnnull$Mnvalue$St);
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         // Same steps as selector 103, but the item goes into secondColumnName and the second*
+         // position constants are used.
+         boolean unbound = value instanceof Package;
+         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         Object itemId = unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value;
+         Pair coverKey = LList.list2("Capa",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value);
+         PairWithPosition coverPosition = Pesquisa.secondCoverPosition;
+         SimpleSymbol dictionaryName = Pesquisa.dictionaryName;
+         SimpleSymbol getKeyMethod = Pesquisa.getKeyMethod;
+         Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
+         Object nameSource;
+         if (unbound) {
+            nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemVariable),
+                  " is not bound in the current context"),
+                  "Unbound Variable");
+         } else {
+            nameSource = value;
+         }
+         Pair createArgs = LList.list3(container, template,
+               runtime.callYailPrimitive(makeList,
+               LList.list4(itemId, cover,
+               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               LList.list2("Nome", nameSource), Pesquisa.secondNamePosition),
+               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               LList.list2("Idioma",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.secondLanguagePosition)), Pesquisa.secondItemListPosition, "make a list"));
+         PairWithPosition createPosition = Pesquisa.secondCreatePosition;
+         return runtime.callComponentMethod(Pesquisa.listViewName, Pesquisa.createMethod, createArgs, createPosition);
+      }
+      case 105: {
+         // Adds one search result to the third column
+         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.thirdColumnName);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable,
+               runtime.$Stthe$Mnnull$Mnvalue$St);
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         // Same steps as selector 103, but the item goes into thirdColumnName and the third*
+         // position constants are used.
+         boolean unbound = value instanceof Package;
+         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         Object itemId = unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value;
+         Pair coverKey = LList.list2("Capa",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value);
+         PairWithPosition coverPosition = Pesquisa.thirdCoverPosition;
+         SimpleSymbol dictionaryName = Pesquisa.dictionaryName;
+         SimpleSymbol getKeyMethod = Pesquisa.getKeyMethod;
+         Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
+         Object nameSource;
+         if (unbound) {
+            nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemVariable),
+                  " is not bound in the current context"),
+                  "Unbound Variable");
+         } else {
+            nameSource = value;
+         }
+         Pair createArgs = LList.list3(container, template,
+               runtime.callYailPrimitive(makeList,
+               LList.list4(itemId, cover,
+               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               LList.list2("Nome", nameSource), Pesquisa.thirdNamePosition),
+               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               LList.list2("Idioma",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.thirdLanguagePosition)), Pesquisa.thirdItemListPosition, "make a list"));
+         PairWithPosition createPosition = Pesquisa.thirdCreatePosition;
+         return runtime.callComponentMethod(Pesquisa.listViewName, Pesquisa.createMethod, createArgs, createPosition);
+      }
+      case 106: {
+         // Loads the cover image and styles the created item; the test account gets a placeholder image
+         Pesquisa pesquisa = Pesquisa.Pesquisa;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         // This step looks up components by ids derived from the item value. It assumes one of
+         // selectors 103 to 105 has already created that item from the template.
+         boolean unbound = value instanceof Package;
+         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         // The image component id is "img_" + item value. For example, item 12 gives "img_12",
+         // matching "img_{count}" in the template.
+         Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+               LList.list2("img_",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.imageIdJoinPosition, "join"));
+         PairWithPosition imageLookupPosition = Pesquisa.imageLookupPosition;
+         SimpleSymbol listViewName = Pesquisa.listViewName;
+         SimpleSymbol getComponentMethod = Pesquisa.getComponentMethod;
+         Object image = runtime.callComponentMethod(listViewName, getComponentMethod, imageIdArgs, imageLookupPosition);
+         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+         Pair emailKey = LList.list2("Email", "");
+         PairWithPosition emailLookupPosition = Pesquisa.emailLookupPosition;
+         // The stored login Email is compared with one fixed address. Only that account gets the
+         // fixed placeholder image. Every other value, including an empty Email, loads the item's
+         // cover.
+         Object notTestAccount = runtime.callYailPrimitive(notEqual,
+               LList.list2(runtime.callComponentMethod(Pesquisa.loginStoreName,
+               Pesquisa.getValueMethod, emailKey, emailLookupPosition), "tester@mail.example"),
+               Pesquisa.emailComparePosition, "=");
+         Boolean falseValue = Boolean.FALSE;
+         Object imageUrl;
+         // The comparison result is tested by identity against Boolean.FALSE. Any other result
+         // object counts as "not the test account".
+         if (notTestAccount != falseValue) {
+            Pair coverKey = LList.list2("Capa",
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemVariable),
+                  " is not bound in the current context"),
+                  "Unbound Variable") : value);
+            PairWithPosition coverLookupPosition = Pesquisa.coverLookupPosition;
+            imageUrl = runtime.callComponentMethod(Pesquisa.dictionaryName, Pesquisa.getKeyMethod,
+                  coverKey, coverLookupPosition);
+         } else {
+            imageUrl = "https://upload.wikimedia.org/wikipedia/commons/1/14/No_Image_Available.jpg";
+         }
+         // The load call receives the image component, the chosen URL and false as its third
+         // argument.
+         Pair loadArgs = LList.list3(image, imageUrl, falseValue);
+         PairWithPosition loadImagePosition = Pesquisa.loadImagePosition;
+         runtime.callComponentMethod(Pesquisa.imageLoaderName, Pesquisa.loadImageMethod, loadArgs,
+               loadImagePosition);
+         // The same "img_" id is looked up a second time, and that result is the one the style
+         // helper is applied to.
+         Object styledImage = runtime.callComponentMethod(listViewName, getComponentMethod,
+               LList.list1(runtime.callYailPrimitive(stringAppend,
+               LList.list2("img_",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.styledImageJoinPosition, "join")), Pesquisa.styledImageLookupPosition);
+         SimpleSymbol styleProperty = Pesquisa.styleProperty;
+         SimpleSymbol styleHelperName = Pesquisa.styleHelperName;
+         // The style applied is whatever the helper's own style property holds when this runs.
+         Pair styleArgs = LList.list2(styledImage,
+               runtime.getProperty$1(styleHelperName, styleProperty));
+         PairWithPosition applyStylePosition = Pesquisa.applyStylePosition;
+         runtime.callComponentMethod(styleHelperName, Pesquisa.applyStyleMethod, styleArgs, applyStylePosition);
+         // The bare item value is the id of the template's outer card, "{count}".
+         Object itemCard = runtime.callComponentMethod(listViewName, getComponentMethod,
+               LList.list1(unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.itemLookupPosition);
+         // "cardd_" + item value is the id of the small label card that holds the dub text.
+         Object labelCard = runtime.callComponentMethod(listViewName, getComponentMethod,
+               LList.list1(runtime.callYailPrimitive(stringAppend,
+               LList.list2("cardd_",
+               unbound
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(itemVariable),
+               " is not bound in the current context"), "Unbound Variable")
+               : value), Pesquisa.labelCardJoinPosition, "join")), Pesquisa.labelCardLookupPosition);
+         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+         IntNum cardInset = Pesquisa.cardInset;
+         IntNum defaultNumber = Pesquisa.defaultNumber;
+         // The four-item list holds cardInset twice and then defaultNumber twice. It is passed
+         // together with both cards and a final defaultNumber.
+         Pair cornerArgs = LList.list4(itemCard, labelCard,
+               runtime.callYailPrimitive(makeList,
+               LList.list4(cardInset, cardInset, defaultNumber, defaultNumber), Pesquisa.cornerListPosition, "make a list"),
+               defaultNumber);
+         PairWithPosition setCornersPosition = Pesquisa.setCornersPosition;
+         return runtime.callComponentMethod(Pesquisa.cornerHelperName, Pesquisa.setCornersMethod, cornerArgs,
+               setCornersPosition);
+      }
+      default:
+         return super.apply1(method, value);
+      }
+   }
+
+   /**
+    * Accepts the one-argument selectors, recording pc = 1 as the argument count. A rejected
+    * argument returns a negative code and leaves the context unset.
+    */
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch(proc.selector) {
+      case 1:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 2:
+         // A value that fails this instanceof check is reported with the argument-1 code before
+         // anything is stored in the context.
+         if (!(value1 instanceof Pesquisa)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 3:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 5:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 7:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 12:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 13:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 14:
+         if (!(value1 instanceof Pesquisa)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 97:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 102:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 103:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 104:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 105:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 106:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      default:
+         return super.match1(proc, value1, context);
+      }
+   }
+
+   /**
+    * Runs the two-argument selectors. Only the first argument of the environment helpers is cast.
+    * The second is passed on as is.
+    */
+   @Override
+   public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
+      switch(method.selector) {
+      case 4: {
+         Pesquisa target = this.form;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) first;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, first);
+         }
+         target.addToFormEnvironment(symbol, second);
+         return Values.empty;
+      }
+      case 5: {
+         Pesquisa target = this.form;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) first;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, first);
+         }
+         return target.lookupInFormEnvironment(symbol, second);
+      }
+      case 8: {
+         Pesquisa target = this.form;
+         Symbol symbol;
+         try {
+            symbol = (Symbol) first;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, first);
+         }
+         target.addToGlobalVarEnvironment(symbol, second);
+         return Values.empty;
+      }
+      case 9:
+         this.form.addToEvents(first, second);
+         return Values.empty;
+      case 11:
+         this.form.addToGlobalVars(first, second);
+         return Values.empty;
+      case 17:
+         return this.form.lookupHandler(first, second);
+      case 25:
+         // One shared handler for clicks on any card view. It receives the clicked component and
+         // the second event argument.
+         return this.form.any$CynetroCardView$Click(first, second);
+      default:
+         return super.apply2(method, first, second);
+      }
+   }
+
+   /**
+    * Accepts the two-argument selectors, recording pc = 2 as the argument count. Only selectors 4,
+    * 5 and 8 check the first argument's type here.
+    */
+   @Override
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch(proc.selector) {
+      case 4:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 5:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 8:
+         if (!(value1 instanceof Symbol)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 9:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 11:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 17:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 25:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      default:
+         return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Runs the four-argument selectors. Each cast failure reports its own argument position, 1 to
+    * 4, in the WrongType.
+    */
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch(method.selector) {
+      case 10:
+         this.form.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 15: {
+         Pesquisa target = this.form;
+         Component component;
+         try {
+            component = (Component) arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+         }
+         String componentName;
+         try {
+            componentName = (String) arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+         }
+         String eventName;
+         try {
+            eventName = (String) arg3;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+         }
+         Object[] args;
+         try {
+            args = (Object[]) arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+         }
+         if (target.dispatchEvent(component, componentName, eventName, args)) {
+            return Boolean.TRUE;
+         }
+         return Boolean.FALSE;
+      }
+      case 16: {
+         Pesquisa target = this.form;
+         // The handled flag defaults to true. Only the exact Boolean.FALSE object in arg3 turns it
+         // off. Any other value, including null or a string, leaves it true.
+         boolean notAlreadyHandled = true;
+         Component component;
+         try {
+            component = (Component) arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+         }
+         String eventName;
+         try {
+            eventName = (String) arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+         }
+         Boolean falseValue;
+         try {
+            falseValue = Boolean.FALSE;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+         }
+         if (arg3 == falseValue) {
+            notAlreadyHandled = false;
+         }
+         Object[] args;
+         try {
+            args = (Object[]) arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+         }
+         target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         return Values.empty;
+      }
+      case 30:
+         return this.form.Pesquisa$ErrorOccurred(arg1, arg2, arg3, arg4);
+      case 107:
+         // Handler for the web component's text reply, which is where the search request from
+         // selectors 22 and 23 is answered.
+         return this.form.Web1$GotText(arg1, arg2, arg3, arg4);
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   /**
+    * Accepts the four-argument selectors, recording pc = 4. Arguments are checked in order and
+    * stored as each check passes. The first failing check returns its own negative code, one
+    * higher for each later position: -786431, -786430, -786429, -786428.
+    */
+   @Override
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
+         CallContext context) {
+      switch(proc.selector) {
+      case 10:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 15:
+         if (!(value1 instanceof Pesquisa)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            return -786430;
+         }
+
+         context.value2 = value2;
+         if (!(value3 instanceof String)) {
+            return -786429;
+         }
+
+         context.value3 = value3;
+         if (!(value4 instanceof String)) {
+            return -786428;
+         }
+
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      // The fourth argument is stored without any type check for this selector.
+      case 16:
+         if (!(value1 instanceof Pesquisa)) {
+            return -786431;
+         }
+
+         context.value1 = value1;
+         if (!(value2 instanceof Component)) {
+            return -786430;
+         }
+
+         context.value2 = value2;
+         if (!(value3 instanceof String)) {
+            return -786429;
+         }
+
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 30:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 107:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      default:
+         return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+}

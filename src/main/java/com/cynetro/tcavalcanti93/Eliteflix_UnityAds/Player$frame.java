@@ -1,0 +1,1390 @@
+package com.cynetro.tcavalcanti93.Eliteflix_UnityAds;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lib.strings;
+
+/**
+ * This routes calls to the Player form's procedures by the selector number on each ModuleMethod.
+ * There is one matchN/applyN pair per argument count from 0 to 4. A selector reaches applyN only
+ * if matchN for the same count accepted it.
+ */
+public class Player$frame extends ModuleBody
+{
+  /**
+   * This is the form that instance-level selectors (lifecycle, clicks, events, environment access)
+   * call into. It has to be set before any of those selectors run, or they fail with a
+   * NullPointerException.
+   */
+  public Player form;
+
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    // Zero-argument selectors cover three groups. Some return global initial values, some run
+    // component setup, and some forward events to form. Selectors without a case here go to
+    // super.apply0.
+    switch (paramModuleMethod.selector)
+    {
+    // Selector 19 returns null rather than Values.empty.
+    case 19:
+      return null;
+    // $define produces no result, so Values.empty is returned in its place.
+    case 20:
+      this.form.$define();
+      return Values.empty;
+    case 21:
+      return Player.globalInit21();
+    case 22:
+      return Player.globalInit22();
+    case 23:
+      return Player.globalInit23();
+    case 24:
+      return Player.globalInit24();
+    case 25:
+      return Player.globalInit25();
+    case 26:
+      return Player.globalInit26();
+    // Selectors 27 to 29 share one result, so changing it changes all three.
+    case 27:
+    case 28:
+    case 29:
+      return Boolean.FALSE;
+    case 30:
+      return Boolean.TRUE;
+    case 31:
+      return Player.globalInit31();
+    case 32:
+      return Player.globalInit32();
+    case 33:
+      return Player.globalInit33();
+    case 34:
+      return Player.globalInit34();
+    case 35:
+      return Player.globalInit35();
+    case 36:
+      return Player.globalInit36();
+    case 37:
+    case 38:
+      return "";
+    case 39:
+      return Player.globalInit39();
+    case 40:
+      return Player.globalInit40();
+    case 41:
+      return Player.globalInit41();
+    case 42:
+      return "";
+    case 45:
+      return Player.globalInit45();
+    case 46:
+      return Player.globalInit46();
+    case 47:
+      return Player.globalInit47();
+    case 48:
+      return Player.globalInit48();
+    case 49:
+    // Selectors 79 to 83 pass the Player lifecycle and back-press events to form and return
+    // whatever the handler returns.
+    case 50:
+      return Boolean.FALSE;
+    case 51:
+      return Player.globalInit51();
+    case 52:
+      return Player.globalInit52();
+    case 53:
+      return Player.globalInit53();
+    case 54:
+      return "";
+    case 55:
+    case 56:
+    case 57:
+      return Boolean.FALSE;
+    case 58:
+      return Player.globalInit58();
+    case 59:
+      return Player.globalInit59();
+    case 60:
+      return Player.defaultGlobalValue1;
+    case 61:
+      return Boolean.FALSE;
+    case 62:
+      return Player.globalInit62();
+    case 63:
+      return Player.globalInit63();
+    case 64:
+      return Player.defaultGlobalValue2;
+    case 65:
+      return Player.defaultGlobalValue3;
+    case 66:
+      return Player.globalInit66();
+    case 67:
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    case 68:
+      return "Modo de redimensionamento \"Ajuste fixo\"";
+    case 69:
+      return Player.globalInit69();
+    case 70:
+      return Player.globalInit70();
+    case 71:
+      return Player.defaultGlobalValue4;
+    case 72:
+      return Player.globalInit72();
+    case 73:
+      return Player.globalInit73();
+    case 74:
+      return Player.defaultGlobalValue5;
+    case 75:
+      // The three setters run in order, and only the result of the last one is returned.
+      return Player.globalInit75();
+    case 76:
+      return Player.globalInit76();
+    case 77:
+      return Player.defaultGlobalValue6;
+    case 78:
+      return Player.globalInit78();
+    case 79:
+      return this.form.Player$OnStop();
+    case 80:
+      return this.form.Player$OnResume();
+    case 81:
+      return this.form.Player$BackPressed();
+    case 82:
+      return this.form.Player$OnPause();
+    case 83:
+      return this.form.Player$Initialize();
+    case 84:
+      // The other setter results are discarded, and the padding set here is larger than on the
+      // icons inside.
+      return Player.componentSetup84();
+    case 85:
+      // From here on, two selectors share each setup block, and both labels apply identical
+      // property values.
+      return Player.componentSetup85();
+    case 86:
+      return this.form.Controls_Layout$Click();
+    case 87:
+      return Player.componentSetup87();
+    case 88:
+      return Player.componentSetup88();
+    case 89:
+      return this.form.Top_Controls$Click();
+    case 90:
+      return Player.componentSetup90();
+    case 91:
+      return Player.componentSetup91();
+    case 92:
+      return this.form.Back_Btn$Click();
+    case 93:
+      return Player.componentSetup93();
+    case 94:
+      return Player.componentSetup94();
+    case 95:
+      return Player.componentSetup95();
+    case 96:
+      return Player.componentSetup96();
+    case 97:
+      return Player.componentSetup97();
+    case 98:
+      return Player.componentSetup98();
+    case 99:
+      return this.form.Mute_Btn$Click();
+    case 100:
+      return Player.componentSetup100();
+    case 101:
+      // This arrangement is created invisible.
+      return Player.componentSetup101();
+    case 102:
+      return Player.componentSetup102();
+    case 103:
+      return Player.componentSetup103();
+    case 104:
+      // The popup starts invisible. Its alignment, size and colors are set anyway, so showing it
+      // needs only a visibility change.
+      return this.form.Settings_Btn$Click();
+    case 105:
+      return Player.componentSetup105();
+    case 106:
+      return Player.componentSetup106();
+    case 107:
+      return Player.componentSetup107();
+    case 108:
+      return Player.componentSetup108();
+    case 109:
+      return this.form.Center_Controls$Click();
+    case 110:
+      return Player.componentSetup110();
+    case 111:
+      return Player.componentSetup111();
+    case 112:
+      return this.form.Previous_Btn$Click();
+    case 113:
+      return Player.componentSetup113();
+    case 114:
+      return Player.componentSetup114();
+    case 115:
+      return Player.componentSetup115();
+    case 116:
+      return Player.componentSetup116();
+    case 117:
+      return Player.componentSetup117();
+    case 118:
+      return Player.componentSetup118();
+    case 119:
+      return this.form.Next_Btn$Click();
+    case 120:
+      return Player.componentSetup120();
+    case 121:
+      return Player.componentSetup121();
+    case 122:
+      return Player.componentSetup122();
+    case 123:
+      return Player.componentSetup123();
+    case 124:
+      return this.form.Lock_Open_Btn$Click();
+    case 125:
+      return Player.componentSetup125();
+    case 126:
+      return Player.componentSetup126();
+    case 127:
+      return Player.componentSetup127();
+    // Both selectors set the same namespace text, which is different from the one used for
+    // playerDb.
+    case 128:
+      return Player.componentSetup128();
+    case 129:
+      return Player.componentSetup129();
+    // The clock is created with its timer disabled and TimerAlwaysFires off, so Clock1$Timer
+    // (selector 243) cannot run until the timer is enabled.
+    case 130:
+      return Player.componentSetup130();
+    case 131:
+      return Player.componentSetup131();
+    case 132:
+      runtime.setAndCoerceProperty$Ex(Player.spacerArrangement, Player.widthProperty, Player.baseSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.spacerArrangement, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.spacerArrangement, Player.paddingProperty, "0,0,0,0", Player.textType);
+    // Passing the null-value marker as the default means an unset variable yields that marker
+    // instead of raising an error.
+    case 133:
+      return Player.componentSetup133();
+    // This is a case-sensitive text comparison of the stored state.
+    case 134:
+      return Player.componentSetup134();
+    case 135:
+      return this.form.Bottom_Controls$Click();
+    case 136:
+      return Player.componentSetup136();
+    case 137:
+      return Player.componentSetup137();
+    case 138:
+      return this.form.Bottom_Controls_HA$Click();
+    case 139:
+      return Player.componentSetup139();
+    case 140:
+      return Player.componentSetup140();
+    case 141:
+      return this.form.Lock_Btn$Click();
+    case 142:
+      return Player.componentSetup142();
+    case 143:
+      return Player.componentSetup143();
+    case 144:
+      return Player.componentSetup144();
+    case 145:
+      return Player.componentSetup145();
+    case 146:
+      return this.form.Resize_Btn$Click();
+    case 147:
+      return Player.componentSetup147();
+    case 148:
+      return Player.componentSetup148();
+    case 149:
+      return Player.componentSetup149();
+    case 150:
+      runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.backgroundColorProperty, Player.rewindBtnColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.paddingProperty, "10,10,10,10", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.cornerRadiusProperty, Player.rewindBtnRadius, Player.numberType);
+    case 151:
+      return this.form.Rewind_Btn$Click();
+    case 152:
+    case 153:
+      runtime.setAndCoerceProperty$Ex(Player.rewindIcon, Player.fontSizeProperty, Player.iconFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindIcon, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindIcon, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindIcon, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.rewindIcon, Player.textProperty, "fast_rewind", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.rewindIcon, Player.textColorProperty, Player.rewindIconColor, Player.numberType);
+    case 154:
+    case 155:
+      runtime.setAndCoerceProperty$Ex(Player.playPauseBtn, Player.backgroundColorProperty, Player.playPauseBtnColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseBtn, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseBtn, Player.paddingProperty, "10,10,10,10", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.playPauseBtn, Player.cornerRadiusProperty, Player.playPauseBtnRadius, Player.numberType);
+    case 156:
+      return this.form.Play_Pause_Btn$Click();
+    case 157:
+    case 158:
+      runtime.setAndCoerceProperty$Ex(Player.playPauseIcon, Player.fontSizeProperty, Player.iconFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseIcon, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseIcon, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseIcon, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.playPauseIcon, Player.textProperty, "pause", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.playPauseIcon, Player.textColorProperty, Player.playPauseIconColor, Player.numberType);
+    case 159:
+    case 160:
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardBtn, Player.backgroundColorProperty, Player.fastForwardBtnColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardBtn, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardBtn, Player.paddingProperty, "10,10,10,10", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.fastForwardBtn, Player.cornerRadiusProperty, Player.fastForwardBtnRadius, Player.numberType);
+    case 161:
+      return this.form.Fast_Forward_Btn$Click();
+    case 162:
+    case 163:
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardIcon, Player.fontSizeProperty, Player.iconFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardIcon, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardIcon, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardIcon, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fastForwardIcon, Player.textProperty, "fast_forward", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.fastForwardIcon, Player.textColorProperty, Player.fastForwardIconColor, Player.numberType);
+    case 164:
+    case 165:
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksBtn, Player.backgroundColorProperty, Player.videoTracksBtnColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksBtn, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksBtn, Player.paddingProperty, "10,10,10,10", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.videoTracksBtn, Player.cornerRadiusProperty, Player.videoTracksBtnRadius, Player.numberType);
+    case 166:
+      return this.form.Video_Tracks_Btn$Click();
+    case 167:
+    case 168:
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksIcon, Player.fontSizeProperty, Player.iconFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksIcon, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksIcon, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksIcon, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.videoTracksIcon, Player.textProperty, "video_settings", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.videoTracksIcon, Player.textColorProperty, Player.videoTracksIconColor, Player.numberType);
+    case 169:
+    case 170:
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenBtn, Player.backgroundColorProperty, Player.fullscreenBtnColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenBtn, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenBtn, Player.paddingProperty, "10,10,10,10", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.fullscreenBtn, Player.cornerRadiusProperty, Player.fullscreenBtnRadius, Player.numberType);
+    case 171:
+      return this.form.Fullscreen_Btn$Click();
+    case 172:
+    case 173:
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenLbl, Player.fontSizeProperty, Player.iconFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenLbl, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenLbl, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenLbl, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fullscreenLbl, Player.textProperty, "fullscreen", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.fullscreenLbl, Player.textColorProperty, Player.fullscreenIconColor, Player.numberType);
+    case 174:
+      return this.form.Fullscreen_Lbl$Click();
+    case 175:
+    case 176:
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.alignHorizontalProperty, Player.alignmentValue, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.alignVerticalProperty, Player.decimalPlaces, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.backgroundColorProperty, Player.bottomControlsHA2Color, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 177:
+      return this.form.Bottom_Controls_HA2$Click();
+    case 178:
+    case 179:
+      runtime.setAndCoerceProperty$Ex(Player.positionLabel, Player.fontSizeProperty, Player.timeFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.positionLabel, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.positionLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
+      // The position and duration labels both start with the same "00:00" text.
+      runtime.setAndCoerceProperty$Ex(Player.positionLabel, Player.textProperty, "00:00", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.positionLabel, Player.textColorProperty, Player.positionLabelColor, Player.numberType);
+    case 180:
+    case 181:
+      runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.backgroundColorProperty, Player.timeDividerColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 182:
+    case 183:
+      runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.fontSizeProperty, Player.timeFontSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.textProperty, "00:00", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.textColorProperty, Player.durationLabelColor, Player.numberType);
+    case 184:
+    case 185:
+      runtime.setAndCoerceProperty$Ex(Player.hiddenArrangement, Player.backgroundColorProperty, Player.hiddenArrangementColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.hiddenArrangement, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.hiddenArrangement, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.hiddenArrangement, Player.visibleProperty, Boolean.FALSE, Player.booleanType);
+    case 186:
+    case 187:
+      runtime.setAndCoerceProperty$Ex(Player.sizedImage, Player.sizeProperty, Player.sizedImageSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.sizedImage, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.sizedImage, Player.paddingProperty, "0,0,0,0", Player.textType);
+    case 188:
+    case 189:
+      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.backgroundColorProperty, Player.fullArrangementColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.widthProperty, Player.autoSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 190:
+    case 191:
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.alignHorizontalProperty, Player.alignmentValue, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.alignVerticalProperty, Player.alignmentValue, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.backgroundColorProperty, Player.popupLayoutColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.widthProperty, Player.autoSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.visibleProperty, Boolean.FALSE, Player.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 192:
+      return this.form.Popup_Layout$Click();
+    case 193:
+    case 194:
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.backgroundColorProperty, Player.popupCardColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.customCornersProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.topLeftRadiusProperty, Player.baseSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.topRightRadiusProperty, Player.baseSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.bottomLeftRadiusProperty, Player.baseSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.bottomRightRadiusProperty, Player.baseSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.elevationProperty, Player.mediumSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 195:
+    case 196:
+      runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.backgroundColorProperty, Player.popupContentColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 197:
+    case 198:
+      runtime.setAndCoerceProperty$Ex(Player.popupSpacer, Player.widthProperty, Player.spacerSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+    case 199:
+    case 200:
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.alignVerticalProperty, Player.decimalPlaces, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.backgroundColorProperty, Player.audioLayoutColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 201:
+      return this.form.Audio_Clickable_Layout$Click();
+    case 202:
+    case 203:
+      runtime.setAndCoerceProperty$Ex(Player.audioInnerLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioInnerLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioInnerLayout, Player.heightProperty, Player.mediumSize, Player.numberType);
+    case 204:
+    case 205:
+      runtime.setAndCoerceProperty$Ex(Player.audioIcon, Player.fontSizeProperty, Player.optionIconSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.audioIcon, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioIcon, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioIcon, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioIcon, Player.textProperty, "music_note", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioIcon, Player.textColorProperty, Player.audioIconColor, Player.numberType);
+    case 206:
+    case 207:
+      runtime.setAndCoerceProperty$Ex(Player.audioSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioSpacer, Player.heightProperty, Player.spacerSize, Player.numberType);
+    case 208:
+    case 209:
+      runtime.setAndCoerceProperty$Ex(Player.audioLabel, Player.fontBoldProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.audioLabel, Player.fontSizeProperty, Player.optionLabelSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.audioLabel, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioLabel, Player.textProperty, "Audio", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioLabel, Player.textColorProperty, Player.audioLabelColor, Player.numberType);
+    case 210:
+    case 211:
+      runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 212:
+    case 213:
+      runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.fontBoldProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.fontSizeProperty, Player.selectionSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.textProperty, "(Selecionar)", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.textColorProperty, Player.audioSelectionColor, Player.numberType);
+    case 214:
+    case 215:
+      runtime.setAndCoerceProperty$Ex(Player.audioEndSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.audioEndSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioEndSpacer, Player.heightProperty, Player.endSpacerSize, Player.numberType);
+    case 216:
+    case 217:
+      runtime.setAndCoerceProperty$Ex(Player.popupDivider, Player.widthProperty, Player.selectionSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupDivider, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupDivider, Player.paddingProperty, "0,0,0,0", Player.textType);
+    case 218:
+    case 219:
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.alignVerticalProperty, Player.decimalPlaces, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.backgroundColorProperty, Player.captionsLayoutColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 220:
+      return this.form.Captions_Clickable_Layout$Click();
+    case 221:
+    case 222:
+      runtime.setAndCoerceProperty$Ex(Player.captionsInnerLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsInnerLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsInnerLayout, Player.heightProperty, Player.mediumSize, Player.numberType);
+    case 223:
+    case 224:
+      runtime.setAndCoerceProperty$Ex(Player.captionsIcon, Player.fontSizeProperty, Player.optionIconSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsIcon, Player.fontTypefaceProperty, "4", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsIcon, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsIcon, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsIcon, Player.textProperty, "closed_caption", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsIcon, Player.textColorProperty, Player.captionsIconColor, Player.numberType);
+    case 225:
+    case 226:
+      runtime.setAndCoerceProperty$Ex(Player.captionsSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsSpacer, Player.heightProperty, Player.spacerSize, Player.numberType);
+    case 227:
+    case 228:
+      runtime.setAndCoerceProperty$Ex(Player.captionsLabel, Player.fontBoldProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsLabel, Player.fontSizeProperty, Player.optionLabelSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsLabel, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsLabel, Player.textProperty, " Legendas", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsLabel, Player.textColorProperty, Player.captionsLabelColor, Player.numberType);
+    case 229:
+    case 230:
+      runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.heightProperty, Player.autoSize, Player.numberType);
+    case 231:
+    case 232:
+      runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.fontBoldProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.fontSizeProperty, Player.selectionSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.textProperty, "(Selecionar)", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.textColorProperty, Player.captionsSelectionColor, Player.numberType);
+    case 233:
+    case 234:
+      runtime.setAndCoerceProperty$Ex(Player.captionsEndSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsEndSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsEndSpacer, Player.heightProperty, Player.endSpacerSize, Player.numberType);
+    case 235:
+    case 236:
+      runtime.setAndCoerceProperty$Ex(Player.popupBottomSpacer, Player.widthProperty, Player.endSpacerSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupBottomSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupBottomSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+    case 237:
+    case 238:
+      return runtime.setAndCoerceProperty$Ex(Player.loginDb, Player.namespaceProperty, "Login", Player.textType);
+    case 239:
+    case 240:
+      return runtime.setAndCoerceProperty$Ex(Player.playerDb, Player.namespaceProperty, "PLAYER", Player.textType);
+    case 241:
+    case 242:
+      runtime.setAndCoerceProperty$Ex(Player.clock1, Player.timerAlwaysFiresProperty, Boolean.FALSE, Player.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Player.clock1, Player.timerEnabledProperty, Boolean.FALSE, Player.booleanType);
+    case 243:
+      return this.form.Clock1$Timer();
+    case 249:
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.globalStateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    case 250:
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.hideStateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    case 251:
+      // true when the stored state equals "Hide"
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Player.hideStateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Hide"), Player.hideCompareTypes, "text=");
+    default:
+      return super.apply0(paramModuleMethod);
+    }
+  }
+
+  /**
+   * This accepts a zero-argument call by recording the method and setting pc to 0, the argument
+   * count. Returning 0 signals the match.
+   */
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // This list has to match the selectors handled in apply0. A selector missing here goes to
+    // super.match0 and never reaches apply0. One listed here without an apply0 case ends up in
+    // super.apply0. Selectors 43, 44 and 244 to 248 are absent because they take arguments.
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+    case 83:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+    case 91:
+    case 92:
+    case 93:
+    case 94:
+    case 95:
+    case 96:
+    case 97:
+    case 98:
+    case 99:
+    case 100:
+    case 101:
+    case 102:
+    case 103:
+    case 104:
+    case 105:
+    case 106:
+    case 107:
+    case 108:
+    case 109:
+    case 110:
+    case 111:
+    case 112:
+    case 113:
+    case 114:
+    case 115:
+    case 116:
+    case 117:
+    case 118:
+    case 119:
+    case 120:
+    case 121:
+    case 122:
+    case 123:
+    case 124:
+    case 125:
+    case 126:
+    case 127:
+    case 128:
+    case 129:
+    case 130:
+    case 131:
+    case 132:
+    case 133:
+    case 134:
+    case 135:
+    case 136:
+    case 137:
+    case 138:
+    case 139:
+    case 140:
+    case 141:
+    case 142:
+    case 143:
+    case 144:
+    case 145:
+    case 146:
+    case 147:
+    case 148:
+    case 149:
+    case 150:
+    case 151:
+    case 152:
+    case 153:
+    case 154:
+    case 155:
+    case 156:
+    case 157:
+    case 158:
+    case 159:
+    case 160:
+    case 161:
+    case 162:
+    case 163:
+    case 164:
+    case 165:
+    case 166:
+    case 167:
+    case 168:
+    case 169:
+    case 170:
+    case 171:
+    case 172:
+    case 173:
+    case 174:
+    case 175:
+    case 176:
+    case 177:
+    case 178:
+    case 179:
+    case 180:
+    case 181:
+    case 182:
+    case 183:
+    case 184:
+    case 185:
+    case 186:
+    case 187:
+    case 188:
+    case 189:
+    case 190:
+    case 191:
+    case 192:
+    case 193:
+    case 194:
+    case 195:
+    case 196:
+    case 197:
+    case 198:
+    case 199:
+    case 200:
+    case 201:
+    case 202:
+    case 203:
+    case 204:
+    case 205:
+    case 206:
+    case 207:
+    case 208:
+    case 209:
+    case 210:
+    case 211:
+    case 212:
+    case 213:
+    case 214:
+    case 215:
+    case 216:
+    case 217:
+    case 218:
+    case 219:
+    case 220:
+    case 221:
+    case 222:
+    case 223:
+    case 224:
+    case 225:
+    case 226:
+    case 227:
+    case 228:
+    case 229:
+    case 230:
+    case 231:
+    case 232:
+    case 233:
+    case 234:
+    case 235:
+    case 236:
+    case 237:
+    case 238:
+    case 239:
+    case 240:
+    case 241:
+    case 242:
+    case 243:
+    case 249:
+    case 250:
+    case 251:
+      // pc holds the number of arguments captured, which is none for this path.
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    }
+  }
+
+  /**
+   * One-argument selectors cover form services (logging, errors, environment lookups, onCreate),
+   * Media31 events, and the two bitrate formatters.
+   */
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // The position of default in the source does not affect which case a selector takes.
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 13:
+      this.form.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 14:
+      this.form.sendError(paramObject);
+      return Values.empty;
+    case 15:
+      this.form.processException(paramObject);
+      return Values.empty;
+    case 248:
+      return this.form.Media31$OnFullscreenButtonClick(paramObject);
+    case 245:
+      return this.form.Media31$OnControlsVisibilityChanged(paramObject);
+    case 246:
+      return this.form.Media31$OnPlayerError(paramObject);
+    // A Package argument is treated as an unbound variable and raises an "Unbound Variable"
+    // runtime error instead of being divided. Any other value is passed on to the division
+    // unchecked.
+    case 44:
+      // divides the value twice and formats it as " Mbps" text
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.rateInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.rateOuterDivideTypes, "yail-divide"), Player.decimalPlaces), Player.rateFormatTypes, "format as decimal"), " Mbps"), Player.rateJoinTypes, "join");
+    // This is the same computation as selector 44 but with its own type lists at each step. The
+    // text comes out as format(x / bitrateDivisor / bitrateDivisor, decimalPlaces) followed by "
+    // Mbps". Change both cases together to keep the two displays the same.
+    case 43:
+      // divides the value twice and formats it as " Mbps" text
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.bitrateInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.bitrateOuterDivideTypes, "yail-divide"), Player.decimalPlaces), Player.bitrateFormatTypes, "format as decimal"), " Mbps"), Player.bitrateJoinTypes, "join");
+    // Selector 6 is also handled in apply2. The one-argument form looks up the symbol with no
+    // fallback, and the two-argument form passes paramObject2 as the value to use when it is not
+    // bound.
+    case 6:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException e)
+        {
+          // A wrong type surfaces as WrongType naming the procedure, argument position 1 and the
+          // rejected value, rather than as a bare ClassCastException.
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        }
+        return this.form.lookupInFormEnvironment(symbol);
+      }
+    case 2:
+      return this.form.getSimpleName(paramObject);
+    case 3:
+      {
+        Bundle bundle;
+        try
+        {
+          bundle = (Bundle)paramObject;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "onCreate", 1, paramObject);
+        }
+        this.form.onCreate(bundle);
+        return Values.empty;
+      }
+    case 8:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        }
+        // The Java boolean is boxed to the shared Boolean constants before it is returned to the
+        // caller.
+        if (this.form.isBoundInFormEnvironment(symbol))
+          return Boolean.TRUE;
+        return Boolean.FALSE;
+      }
+    // Selector 4 is the last label and has no body of its own, so it leaves the switch and reaches
+    // the androidLogForm call below. A case added after it would no longer reach that call, so
+    // keep 4 last or give it its own body.
+    case 4:
+    }
+    this.form.androidLogForm(paramObject);
+    return Values.empty;
+  }
+
+  /**
+   * Most one-argument selectors capture the value without a check. Only some are guarded with
+   * instanceof before apply1 casts.
+   */
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 13:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 14:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 15:
+      if (!(paramObject instanceof Player))
+        return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 248:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 245:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 246:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 44:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 43:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    // A first argument that is not a Symbol is turned away here, before apply1 casts it. -786431
+    // marks argument one as the mismatch.
+    case 6:
+      if (!(paramObject instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 2:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3:
+      if (!(paramObject instanceof Player))
+        return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 8:
+      // This is the same Symbol guard as selector 6, covering the cast in the is-bound branch of
+      // apply1.
+      if (!(paramObject instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 4:
+    }
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Two-argument selectors cover environment updates, event and global registration, the lookup
+   * with a fallback, and handler lookup.
+   */
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 5:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        }
+        this.form.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+    case 12:
+      this.form.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 10:
+      this.form.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    // This is the two-argument form of selector 6. The second argument goes to the lookup as the
+    // fallback value.
+    case 6:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return this.form.lookupInFormEnvironment(symbol, paramObject2);
+      }
+    case 9:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        }
+        this.form.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+    // Selector 18 ends the switch with no body and so runs the lookupHandler call after it. A new
+    // case placed below this label would cut that path off.
+    case 18:
+    }
+    return this.form.lookupHandler(paramObject1, paramObject2);
+  }
+
+  /**
+   * pc is set to 2 for every accepted two-argument call.
+   */
+  @Override
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 5:
+      // This guards the Symbol cast for add-to-form-environment. paramObject2 is accepted as any
+      // type.
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 12:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 10:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 6:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9:
+      // This guards the Symbol cast for add-to-global-var-environment. The value argument is
+      // unchecked.
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 18:
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 2;
+    return 0;
+  }
+
+  /**
+   * Both three-argument selectors are Media31 events and pass their values through unchanged.
+   */
+  @Override
+  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    case 247:
+      return this.form.Media31$OnProgressUpdate(paramObject1, paramObject2, paramObject3);
+    // Selector 244 leaves the switch and reaches the OnTracksChanged call after it, while 247
+    // returns inside. Reordering these labels or adding one after 244 changes which handler runs.
+    case 244:
+    }
+    return this.form.Media31$OnTracksChanged(paramObject1, paramObject2, paramObject3);
+  }
+
+  @Override
+  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    case 247:
+    case 244:
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.value3 = paramObject3;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 3;
+    return 0;
+  }
+
+  /**
+   * Four-argument selectors cover event dispatch and component registration.
+   */
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 17:
+      {
+        Component component;
+        try
+        {
+          // Each failed cast reports the procedure name, the 1-based argument position and the
+          // offending value. Positions 1, 2 and 4 are checked this way here, and position 3 is
+          // read as a flag instead.
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+        }
+        // This compares references, so only the Boolean.FALSE constant counts as false. Null, any
+        // other object, and even a separately created Boolean holding false all become true.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          // The fourth argument must be an Object array. A null passes the cast and is handed on
+          // as is.
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+        }
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+    case 16:
+      {
+        Component component;
+        try
+        {
+          // Casts run in argument order, so the first wrong argument is the one reported.
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        }
+        // The result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE, never as a
+        // primitive.
+        if (this.form.dispatchEvent(component, componentName, eventName, args))
+          return Boolean.TRUE;
+        return Boolean.FALSE;
+      }
+    // Selector 11 reaches addToComponents only by falling out of the switch, so it has to stay the
+    // final label.
+    case 11:
+    }
+    this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    return Values.empty;
+  }
+
+  /**
+   * For selector 11, all four values are captured without a type check.
+   */
+  @Override
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    // A rejected argument returns a code that rises by one per position: -786431 for the first,
+    // -786430 for the second, -786429 for the third and -786428 for the fourth. Zero means the
+    // call matched.
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 17:
+      if (!(paramObject1 instanceof Player))
+        return -786431;
+      // value1 is stored before the later checks run, so a call rejected at a later argument still
+      // leaves the earlier values written into the context.
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+        return -786430;
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+        return -786429;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 16:
+      if (!(paramObject1 instanceof Player))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+        return -786430;
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+        return -786429;
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String))
+        return -786428;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 11:
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.value3 = paramObject3;
+    paramCallContext.value4 = paramObject4;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 4;
+    return 0;
+  }
+}

@@ -25,13 +25,13 @@ public final class a_2 implements Function0 {
                 // The map is sized from the entry count, with a floor of 16, so it never rehashes
                 // while filling. Insertion order follows the entries.
                 LinkedHashMap map = new LinkedHashMap(
-                    RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.h(entries)), 16)
+                    RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16)
                 );
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     // If two entries share a key, the later one replaces the earlier.
-                    map.put(((CharDirectionality) item).b, item);
+                    map.put(((CharDirectionality) item).getValue(), item);
                 }
                 return map;
             default:

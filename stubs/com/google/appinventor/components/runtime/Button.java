@@ -1,0 +1,63 @@
+// Replacement of the Button component (own code, written from this project's calls).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+/** A push button; a tap raises Click. */
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+  private final GradientDrawable background = new GradientDrawable();
+  private int backgroundColor;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$context());
+    view.setAllCaps(false);
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    background.setColor(argb);
+    view.setBackground(background);
+  }
+
+  /** A font file among the assets, or a number naming one of the builder's own faces (see Label). */
+  public void FontTypeface(String font) {
+    view.setTypeface(font.matches("\\d+") ? Typeface.DEFAULT : Typeface.createFromAsset(form.getAssets(), font));
+  }
+
+  public void HeihMargin(String margins) {
+    Arrangement.setMargins(view, margins);
+  }
+
+  public void HeihPadding(String paddings) {
+    Arrangement.setPaddings(view, paddings);
+  }
+
+  /** 3 is an oval; any other shape a rectangle. */
+  public void Shape(int shape) {
+    background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    view.setBackground(background);
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+}

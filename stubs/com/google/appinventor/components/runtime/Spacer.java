@@ -1,0 +1,29 @@
+// Replacement of the Spacer component (own code, written from this project's calls).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.Space;
+
+/** Empty room of the size set through Width and Height (none when automatic). */
+public class Spacer extends AndroidViewComponent {
+  private final Space view;
+
+  public Spacer(ComponentContainer container) {
+    super(container);
+    view = new Space(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void HeihMargin(String margins) {
+    Arrangement.setMargins(view, margins);
+  }
+
+  public void HeihPadding(String paddings) {
+    Arrangement.setPaddings(view, paddings);
+  }
+}

@@ -1,0 +1,55 @@
+// Plain stand-in for the Unity banner ad: an empty view; no ad ever loads, LoadAd reports AdFailedToLoad.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** An empty banner place: LoadAd always ends in AdFailedToLoad(errorMessage) on the main thread. */
+public class UnityBannerAd extends AndroidViewComponent {
+  private final FrameLayout view;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  public UnityBannerAd(ComponentContainer container) {
+    super(container);
+    view = new FrameLayout(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** "left,top,right,bottom" margins in pixels. */
+  public void HeihMargin(String margins) {
+    int[] sides = sides(margins);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (params instanceof ViewGroup.MarginLayoutParams) {
+      ((ViewGroup.MarginLayoutParams) params).setMargins(sides[0], sides[1], sides[2], sides[3]);
+      view.setLayoutParams(params);
+    }
+  }
+
+  /** "left,top,right,bottom" padding in pixels. */
+  public void HeihPadding(String paddings) {
+    int[] sides = sides(paddings);
+    view.setPadding(sides[0], sides[1], sides[2], sides[3]);
+  }
+
+  public void LoadAd(String adUnitId) {
+    handler.post(() -> EventDispatcher.dispatchEvent(this, "AdFailedToLoad",
+        "No ad service in this build: banner " + adUnitId + " was not loaded"));
+  }
+
+  private static int[] sides(String text) {
+    String[] parts = text.split(",");
+    int[] sides = new int[4];
+    for (int i = 0; i < 4; i++) {
+      sides[i] = Integer.parseInt(parts[i].trim());
+    }
+    return sides;
+  }
+}

@@ -1,0 +1,38 @@
+// Replacement of Kawa's gnu.mapping.Environment (own code, written from this project's calls).
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** Named bindings of symbols to values; make(name) always gives the same environment for a name. */
+public class Environment {
+  private static final HashMap<String, Environment> NAMED = new HashMap<>();
+
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static synchronized Environment make(String name) {
+    return NAMED.computeIfAbsent(name, Environment::new);
+  }
+
+  public synchronized void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  public synchronized boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  /** The bound value, or null when the symbol is unbound. */
+  public synchronized Object get(Symbol symbol) {
+    return bindings.get(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}

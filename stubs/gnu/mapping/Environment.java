@@ -3,10 +3,8 @@ package gnu.mapping;
 
 import java.util.HashMap;
 
-/** Named bindings of symbols to values; make(name) always gives the same environment for a name. */
+/** Named bindings of symbols to values; each make(name) gives a new environment (one per screen instance). */
 public class Environment {
-  private static final HashMap<String, Environment> NAMED = new HashMap<>();
-
   private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
@@ -14,8 +12,8 @@ public class Environment {
     this.name = name;
   }
 
-  public static synchronized Environment make(String name) {
-    return NAMED.computeIfAbsent(name, Environment::new);
+  public static Environment make(String name) {
+    return new Environment(name);
   }
 
   public synchronized void put(Symbol symbol, Object value) {

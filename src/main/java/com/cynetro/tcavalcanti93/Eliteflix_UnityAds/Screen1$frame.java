@@ -20,7 +20,7 @@ import gnu.math.IntNum;
 import kawa.lib.strings;
 
 public class Screen1$frame extends ModuleBody {
-    public Screen1 $this;
+    public Screen1 form;
 
     public int match0(ModuleMethod vmethod, CallContext $ctx) {
         switch (vmethod.selector) {
@@ -345,271 +345,271 @@ public class Screen1$frame extends ModuleBody {
                 return null;
             }
             case 19: {
-                Screen1 screen12 = this.$this;
+                Screen1 screen12 = this.form;
                 screen12.$define();
                 return Values.empty;
             }
             case 20: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
-                Object result = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("CQUCCK@", ""), Screen1.homeUrlDeobfuscateTypes, "deobfuscate text");
-                SimpleSymbol textType = Screen1.textType;
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1$Mnwebviewer, Screen1.homeUrlProperty, result, textType);
-                Pair firstEntry = LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.firstKeyDeobfuscateTypes, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.firstValueDeobfuscateTypes, "deobfuscate text"));
-                PairWithPosition firstPosition = Screen1.firstStorePosition;
-                SimpleSymbol chaveApi = Screen1.chaveApi;
-                SimpleSymbol storeValueMethod = Screen1.storeValueMethod;
+                Object result = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("CQUCCK@", ""), Screen1.sourceSite122, "deobfuscate text");
+                SimpleSymbol textType = Screen1.textSymbol;
+                runtime.setAndCoerceProperty$Ex(Screen1.unityAdsCore1Symbol, Screen1.gameIdSymbol, result, textType);
+                Pair firstEntry = LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite121, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite120, "deobfuscate text"));
+                PairWithPosition firstPosition = Screen1.sourceSite119;
+                SimpleSymbol chaveApi = Screen1.tinyBaserowSymbol;
+                SimpleSymbol storeValueMethod = Screen1.storeValueSymbol;
                 runtime.callComponentMethod(chaveApi, storeValueMethod, firstEntry, firstPosition);
-                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.secondKeyDeobfuscateTypes, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.secondValueDeobfuscateTypes, "deobfuscate text")), Screen1.secondStorePosition);
-                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.thirdKeyDeobfuscateTypes, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.thirdValueDeobfuscateTypes, "deobfuscate text")), Screen1.thirdStorePosition);
+                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite118, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite117, "deobfuscate text")), Screen1.sourceSite116);
+                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite115, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite114, "deobfuscate text")), Screen1.sourceSite113);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerEnabledProperty, enabled, booleanType);
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, enabled, booleanType);
             }
             case 21: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
-                Object result = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("CQUCCK@", ""), Screen1.homeUrlDeobfuscateTypes2, "deobfuscate text");
-                SimpleSymbol textType = Screen1.textType;
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewer1$Mnwebviewer, Screen1.homeUrlProperty, result, textType);
-                Pair firstEntry = LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.firstKeyDeobfuscateTypes2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.firstValueDeobfuscateTypes2, "deobfuscate text"));
-                PairWithPosition firstPosition = Screen1.firstStorePosition2;
-                SimpleSymbol chaveApi = Screen1.chaveApi;
-                SimpleSymbol storeValueMethod = Screen1.storeValueMethod;
+                Object result = runtime.callYailPrimitive(deobfuscateMethod, LList.list2("CQUCCK@", ""), Screen1.sourceSite112, "deobfuscate text");
+                SimpleSymbol textType = Screen1.textSymbol;
+                runtime.setAndCoerceProperty$Ex(Screen1.unityAdsCore1Symbol, Screen1.gameIdSymbol, result, textType);
+                Pair firstEntry = LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite111, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite110, "deobfuscate text"));
+                PairWithPosition firstPosition = Screen1.sourceSite109;
+                SimpleSymbol chaveApi = Screen1.tinyBaserowSymbol;
+                SimpleSymbol storeValueMethod = Screen1.storeValueSymbol;
                 runtime.callComponentMethod(chaveApi, storeValueMethod, firstEntry, firstPosition);
-                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.secondKeyDeobfuscateTypes2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.secondValueDeobfuscateTypes2, "deobfuscate text")), Screen1.secondStorePosition2);
-                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.thirdKeyDeobfuscateTypes2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.thirdValueDeobfuscateTypes2, "deobfuscate text")), Screen1.thirdStorePosition2);
+                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite108, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite107, "deobfuscate text")), Screen1.sourceSite106);
+                runtime.callComponentMethod(chaveApi, storeValueMethod, LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite105, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.sourceSite104, "deobfuscate text")), Screen1.sourceSite103);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1, Screen1.timerEnabledProperty, enabled, booleanType);
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, enabled, booleanType);
             }
             case 22:
-                return Screen1.storeKeysProcedure;
+                return Screen1.initPanelThunk;
             case 23: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod joinMethod = strings.string$Mnappend;
-                Object userFieldNames = runtime.callYailPrimitive(joinMethod, LList.list2("user_field_names=", "true"), Screen1.userFieldNamesJoinTypes, "join");
+                Object userFieldNames = runtime.callYailPrimitive(joinMethod, LList.list2("user_field_names=", "true"), Screen1.sourceSite101, "join");
                 Pair tokenArgs = LList.list2("CHAVE_TOKEN", "");
-                PairWithPosition tokenPosition = Screen1.tokenGetValuePosition;
-                Object url = runtime.callYailPrimitive(joinMethod, LList.list3("https://api.baserow.io/api/database/rows/table/304448/?", userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.chaveApi, Screen1.getValueMethod, tokenArgs, tokenPosition)), Screen1.filterJoinTypes, "join")), Screen1.urlJoinTypes, "join");
-                SimpleSymbol textType = Screen1.textType;
-                SimpleSymbol webConsulta = Screen1.webConsulta;
-                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.urlProperty, url, textType);
+                PairWithPosition tokenPosition = Screen1.sourceSite102;
+                Object url = runtime.callYailPrimitive(joinMethod, LList.list3("https://api.baserow.io/api/database/rows/table/304448/?", userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, tokenArgs, tokenPosition)), Screen1.sourceSite100, "join")), Screen1.sourceSite99, "join");
+                SimpleSymbol textType = Screen1.textSymbol;
+                SimpleSymbol webConsulta = Screen1.web1Symbol;
+                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.urlPropertySymbol, url, textType);
                 ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", ""), Screen1.headerPairTypes, "make a list")), Screen1.headersListTypes, "make a list");
-                SimpleSymbol listType = Screen1.listType;
-                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.requestHeadersProperty, headers, listType);
-                SimpleSymbol getMethod = Screen1.getMethod;
+                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", ""), Screen1.sourceSite98, "make a list")), Screen1.sourceSite97, "make a list");
+                SimpleSymbol listType = Screen1.listSymbol;
+                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.requestHeadersSymbol, headers, listType);
+                SimpleSymbol getMethod = Screen1.getSymbol;
                 LList empty = LList.Empty;
                 return runtime.callComponentMethod(webConsulta, getMethod, empty, empty);
             }
             case 24: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod joinMethod = strings.string$Mnappend;
-                Object userFieldNames = runtime.callYailPrimitive(joinMethod, LList.list2("user_field_names=", "true"), Screen1.userFieldNamesJoinTypes2, "join");
+                Object userFieldNames = runtime.callYailPrimitive(joinMethod, LList.list2("user_field_names=", "true"), Screen1.sourceSite96, "join");
                 Pair tokenArgs = LList.list2("CHAVE_TOKEN", "");
-                PairWithPosition tokenPosition = Screen1.tokenGetValuePosition2;
-                Object url = runtime.callYailPrimitive(joinMethod, LList.list3("https://api.baserow.io/api/database/rows/table/304448/?", userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.chaveApi, Screen1.getValueMethod, tokenArgs, tokenPosition)), Screen1.filterJoinTypes2, "join")), Screen1.urlJoinTypes2, "join");
-                SimpleSymbol textType = Screen1.textType;
-                SimpleSymbol webConsulta = Screen1.webConsulta;
-                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.urlProperty, url, textType);
+                PairWithPosition tokenPosition = Screen1.sourceSite95;
+                Object url = runtime.callYailPrimitive(joinMethod, LList.list3("https://api.baserow.io/api/database/rows/table/304448/?", userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, tokenArgs, tokenPosition)), Screen1.sourceSite94, "join")), Screen1.sourceSite93, "join");
+                SimpleSymbol textType = Screen1.textSymbol;
+                SimpleSymbol webConsulta = Screen1.web1Symbol;
+                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.urlPropertySymbol, url, textType);
                 ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", ""), Screen1.headerPairTypes2, "make a list")), Screen1.headersListTypes2, "make a list");
-                SimpleSymbol listType = Screen1.listType;
-                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.requestHeadersProperty, headers, listType);
-                SimpleSymbol getMethod = Screen1.getMethod;
+                Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", ""), Screen1.sourceSite92, "make a list")), Screen1.sourceSite91, "make a list");
+                SimpleSymbol listType = Screen1.listSymbol;
+                runtime.setAndCoerceProperty$Ex(webConsulta, Screen1.requestHeadersSymbol, headers, listType);
+                SimpleSymbol getMethod = Screen1.getSymbol;
                 LList empty = LList.Empty;
                 return runtime.callComponentMethod(webConsulta, getMethod, empty, empty);
             }
             case 25:
-                return Screen1.queryTokenProcedure;
+                return Screen1.unusedThunkA;
             case 26: {
-                SimpleSymbol screen1Symbol = Screen1.screen1Symbol;
-                SimpleSymbol accentColorProperty = Screen1.accentColorProperty;
-                IntNum accentColor = Screen1.accentColor;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol screen1Symbol = Screen1.screenNameSymbol;
+                SimpleSymbol accentColorProperty = Screen1.accentColorSymbol;
+                IntNum accentColor = Screen1.accentColorValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorProperty, accentColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol actionBarProperty = Screen1.actionBarProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                SimpleSymbol actionBarProperty = Screen1.actionBarSymbol;
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarProperty, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignVerticalProperty, Screen1.alignVertical, numberType);
-                SimpleSymbol appNameProperty = Screen1.appNameProperty;
-                SimpleSymbol textType = Screen1.textType;
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignHorizontalSymbol, Screen1.intThreeValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignVerticalSymbol, Screen1.intTwoValue, numberType);
+                SimpleSymbol appNameProperty = Screen1.appNameSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "Demo Stream", textType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.backgroundColorProperty, Screen1.backgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.backgroundImageProperty, "titulo.png", textType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.navigationBarColorProperty, Screen1.navigationBarColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.packageNameProperty, "com.example.demostream", textType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorProperty, Screen1.primaryColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorDarkProperty, Screen1.primaryColorDark, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.screenOrientationProperty, "portrait", textType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.showListsAsJsonProperty, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.iconProperty, "titulo.png", textType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.statusBarColorProperty, Screen1.statusBarColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleProperty, "Screen1", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.backgroundColorSymbol, Screen1.backgroundColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.iconSymbol, "titulo.png", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.packageNameSymbol, "com.example.demostream", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorSymbol, Screen1.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.screenOrientationSymbol, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.showListsAsJsonSymbol, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.sizingSymbol, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.splashImageSymbol, "titulo.png", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleSymbol, "Screen1", textType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleVisibleProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionCodeProperty, Screen1.versionCode, numberType);
-                return runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionNameProperty, "1.0.0", textType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleVisibleSymbol, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionCodeSymbol, Screen1.intHundredValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionNameSymbol, "1.0.0", textType);
             }
             case 27:
-                return this.$this.Screen1$Initialize();
+                return this.form.Screen1$Initialize();
             case 30: {
-                IntNum backgroundColor = Screen1.button1BackgroundColor;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol button1 = Screen1.button1;
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorProperty, backgroundColor, numberType);
-                SimpleSymbol marginsProperty = Screen1.marginsProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum backgroundColor = Screen1.negativeMarginValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
+                SimpleSymbol button1 = Screen1.corPrincipalSymbol;
+                runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorSymbol, backgroundColor, numberType);
+                SimpleSymbol marginsProperty = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.textProperty, "Text for Button1", textType);
+                runtime.setAndCoerceProperty$Ex(button1, Screen1.textPropertySymbol, "Text for Button1", textType);
                 Boolean visible = Boolean.FALSE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                return runtime.setAndCoerceProperty$Ex(button1, Screen1.visibleProperty, visible, booleanType);
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                return runtime.setAndCoerceProperty$Ex(button1, Screen1.visibleSymbol, visible, booleanType);
             }
             case 31: {
-                IntNum backgroundColor = Screen1.button1BackgroundColor;
-                SimpleSymbol numberType = Screen1.numberType;
-                SimpleSymbol button1 = Screen1.button1;
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorProperty, backgroundColor, numberType);
-                SimpleSymbol marginsProperty = Screen1.marginsProperty;
-                SimpleSymbol textType = Screen1.textType;
+                IntNum backgroundColor = Screen1.negativeMarginValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
+                SimpleSymbol button1 = Screen1.corPrincipalSymbol;
+                runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorSymbol, backgroundColor, numberType);
+                SimpleSymbol marginsProperty = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.textProperty, "Text for Button1", textType);
+                runtime.setAndCoerceProperty$Ex(button1, Screen1.textPropertySymbol, "Text for Button1", textType);
                 Boolean visible = Boolean.FALSE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                return runtime.setAndCoerceProperty$Ex(button1, Screen1.visibleProperty, visible, booleanType);
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                return runtime.setAndCoerceProperty$Ex(button1, Screen1.visibleSymbol, visible, booleanType);
             }
             case 32: {
-                SimpleSymbol image1 = Screen1.image1;
-                SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum size = Screen1.image1Size;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol image1 = Screen1.image1Symbol;
+                SimpleSymbol heightProperty = Screen1.heightSymbol;
+                IntNum size = Screen1.intTwoFiftySixValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(image1, heightProperty, size, numberType);
-                SimpleSymbol marginsProperty = Screen1.marginsProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginsProperty = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(image1, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(image1, Screen1.pictureProperty, "titulo.png", textType);
-                return runtime.setAndCoerceProperty$Ex(image1, Screen1.widthProperty, size, numberType);
+                runtime.setAndCoerceProperty$Ex(image1, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(image1, Screen1.pictureSymbol, "titulo.png", textType);
+                return runtime.setAndCoerceProperty$Ex(image1, Screen1.widthSymbol, size, numberType);
             }
             case 33: {
-                SimpleSymbol image1 = Screen1.image1;
-                SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum size = Screen1.image1Size;
-                SimpleSymbol numberType = Screen1.numberType;
+                SimpleSymbol image1 = Screen1.image1Symbol;
+                SimpleSymbol heightProperty = Screen1.heightSymbol;
+                IntNum size = Screen1.intTwoFiftySixValue;
+                SimpleSymbol numberType = Screen1.numberSymbol;
                 runtime.setAndCoerceProperty$Ex(image1, heightProperty, size, numberType);
-                SimpleSymbol marginsProperty = Screen1.marginsProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol marginsProperty = Screen1.heihMarginSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(image1, marginsProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(image1, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(image1, Screen1.pictureProperty, "titulo.png", textType);
-                return runtime.setAndCoerceProperty$Ex(image1, Screen1.widthProperty, size, numberType);
+                runtime.setAndCoerceProperty$Ex(image1, Screen1.heihPaddingSymbol, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(image1, Screen1.pictureSymbol, "titulo.png", textType);
+                return runtime.setAndCoerceProperty$Ex(image1, Screen1.widthSymbol, size, numberType);
             }
             case 34: {
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol clock1 = Screen1.clock1;
-                SimpleSymbol timerAlwaysFiresProperty = Screen1.timerAlwaysFiresProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                SimpleSymbol clock1 = Screen1.clock1Symbol;
+                SimpleSymbol timerAlwaysFiresProperty = Screen1.timerAlwaysFiresSymbol;
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock1, Screen1.timerEnabledProperty, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock1, Screen1.timerEnabledSymbol, disabled, booleanType);
             }
             case 35: {
                 Boolean disabled = Boolean.FALSE;
-                SimpleSymbol clock1 = Screen1.clock1;
-                SimpleSymbol timerAlwaysFiresProperty = Screen1.timerAlwaysFiresProperty;
-                SimpleSymbol booleanType = Screen1.booleanType;
+                SimpleSymbol clock1 = Screen1.clock1Symbol;
+                SimpleSymbol timerAlwaysFiresProperty = Screen1.timerAlwaysFiresSymbol;
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
                 runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, disabled, booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock1, Screen1.timerEnabledProperty, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock1, Screen1.timerEnabledSymbol, disabled, booleanType);
             }
             case 36:
-                return this.$this.Clock1$Timer();
+                return this.form.Clock1$Timer();
             case 37: {
-                SimpleSymbol textType = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.chaveApi, Screen1.namespaceProperty, "TOKEN", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.tinyBaserowSymbol, Screen1.namespaceSymbol, "TOKEN", textType);
             }
             case 38: {
-                SimpleSymbol textType = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.chaveApi, Screen1.namespaceProperty, "TOKEN", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.tinyBaserowSymbol, Screen1.namespaceSymbol, "TOKEN", textType);
             }
             case 39: {
-                SimpleSymbol textType = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDbLogin, Screen1.namespaceProperty, "LOGIN", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.tinyLoginSymbol, Screen1.namespaceSymbol, "LOGIN", textType);
             }
             case 40: {
-                SimpleSymbol textType = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDbLogin, Screen1.namespaceProperty, "LOGIN", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.tinyLoginSymbol, Screen1.namespaceSymbol, "LOGIN", textType);
             }
             case 41: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-                Pair lookupArgs = LList.list2("Premium", Screen1.premiumLookupDefault);
-                PairWithPosition lookupPosition = Screen1.premiumTruePosition;
-                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.listView5, Screen1.lookupMethod, lookupArgs, lookupPosition), "true"), Screen1.premiumTrueTypes, "=");
+                Pair lookupArgs = LList.list2("Premium", Screen1.intOneValue);
+                PairWithPosition lookupPosition = Screen1.sourceSite22;
+                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.emptyNameA, Screen1.getStringInArraySymbol, lookupArgs, lookupPosition), "true"), Screen1.sourceSite21, "=");
             }
             case 42: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-                Pair getValueArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.serverKeyDeobfuscateTypes, "deobfuscate text"), "");
-                PairWithPosition getValuePosition = Screen1.serverKeyPosition;
-                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.chaveApi, Screen1.getValueMethod, getValueArgs, getValuePosition), "http://203.0.113.10"), Screen1.serverCompareTypes, "=");
+                Pair getValueArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.sourceSite20, "deobfuscate text"), "");
+                PairWithPosition getValuePosition = Screen1.sourceSite19;
+                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, getValueArgs, getValuePosition), "http://203.0.113.10"), Screen1.sourceSite18, "=");
             }
             case 43: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-                Pair lookupArgs = LList.list2("Premium", Screen1.premiumLookupDefault);
-                PairWithPosition lookupPosition = Screen1.premiumFalsePosition;
-                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.listView5, Screen1.lookupMethod, lookupArgs, lookupPosition), "false"), Screen1.premiumFalseTypes, "=");
+                Pair lookupArgs = LList.list2("Premium", Screen1.intOneValue);
+                PairWithPosition lookupPosition = Screen1.sourceSite13;
+                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.emptyNameA, Screen1.getStringInArraySymbol, lookupArgs, lookupPosition), "false"), Screen1.sourceSite12, "=");
             }
             case 44: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-                Pair getValueArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.serverKeyDeobfuscateTypes2, "deobfuscate text"), "");
-                PairWithPosition getValuePosition = Screen1.serverKeyPosition2;
-                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.chaveApi, Screen1.getValueMethod, getValueArgs, getValuePosition), "http://203.0.113.10"), Screen1.serverCompareTypes2, "=");
+                Pair getValueArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.sourceSite11, "deobfuscate text"), "");
+                PairWithPosition getValuePosition = Screen1.sourceSite10;
+                return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, getValueArgs, getValuePosition), "http://203.0.113.10"), Screen1.sourceSite9, "=");
             }
             case 46: {
-                SimpleSymbol textType = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.WebView5, Screen1.namespaceProperty, "", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.emptyNameB, Screen1.namespaceSymbol, "", textType);
             }
             case 47: {
-                SimpleSymbol textType = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.WebView5, Screen1.namespaceProperty, "", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                return runtime.setAndCoerceProperty$Ex(Screen1.emptyNameB, Screen1.namespaceSymbol, "", textType);
             }
             case 48: {
-                SimpleSymbol baserowClient = Screen1.baserowClient;
-                SimpleSymbol tokenProperty = Screen1.tokenProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol baserowClient = Screen1.baserow1Symbol;
+                SimpleSymbol tokenProperty = Screen1.tableIdSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(baserowClient, tokenProperty, "", textType);
-                runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.tableProperty, "", textType);
-                return runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.serverUrlProperty, "https://api.baserow.io", textType);
+                runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.tokenSymbol, "", textType);
+                return runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.urlSymbol, "https://api.baserow.io", textType);
             }
             case 49: {
-                SimpleSymbol baserowClient = Screen1.baserowClient;
-                SimpleSymbol tokenProperty = Screen1.tokenProperty;
-                SimpleSymbol textType = Screen1.textType;
+                SimpleSymbol baserowClient = Screen1.baserow1Symbol;
+                SimpleSymbol tokenProperty = Screen1.tableIdSymbol;
+                SimpleSymbol textType = Screen1.textSymbol;
                 runtime.setAndCoerceProperty$Ex(baserowClient, tokenProperty, "", textType);
-                runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.tableProperty, "", textType);
-                return runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.serverUrlProperty, "https://api.baserow.io", textType);
+                runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.tokenSymbol, "", textType);
+                return runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.urlSymbol, "https://api.baserow.io", textType);
             }
             case 50: {
-                SimpleSymbol textType = Screen1.textType;
-                SimpleSymbol inputField = Screen1.inputField;
-                runtime.setAndCoerceProperty$Ex(inputField, Screen1.hintProperty, "", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                SimpleSymbol inputField = Screen1.onesignalPush1Symbol;
+                runtime.setAndCoerceProperty$Ex(inputField, Screen1.appIdSymbol, "", textType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                return runtime.setAndCoerceProperty$Ex(inputField, Screen1.enabledProperty, enabled, booleanType);
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                return runtime.setAndCoerceProperty$Ex(inputField, Screen1.inAppMessagesSymbol, enabled, booleanType);
             }
             case 51: {
-                SimpleSymbol textType = Screen1.textType;
-                SimpleSymbol inputField = Screen1.inputField;
-                runtime.setAndCoerceProperty$Ex(inputField, Screen1.hintProperty, "", textType);
+                SimpleSymbol textType = Screen1.textSymbol;
+                SimpleSymbol inputField = Screen1.onesignalPush1Symbol;
+                runtime.setAndCoerceProperty$Ex(inputField, Screen1.appIdSymbol, "", textType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol booleanType = Screen1.booleanType;
-                return runtime.setAndCoerceProperty$Ex(inputField, Screen1.enabledProperty, enabled, booleanType);
+                SimpleSymbol booleanType = Screen1.booleanSymbol;
+                return runtime.setAndCoerceProperty$Ex(inputField, Screen1.inAppMessagesSymbol, enabled, booleanType);
             }
             default:
                 return super.apply0(vmethod);
@@ -619,9 +619,9 @@ public class Screen1$frame extends ModuleBody {
     public Object apply1(ModuleMethod vmethod, Object obj) throws Throwable {
         switch (vmethod.selector) {
             case 1:
-                return this.$this.getSimpleName(obj);
+                return this.form.getSimpleName(obj);
             case 2:
-                Screen1 screen1 = this.$this;
+                Screen1 screen1 = this.form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -631,11 +631,11 @@ public class Screen1$frame extends ModuleBody {
                 screen1.onCreate(bundle);
                 return Values.empty;
             case 3:
-                Screen1 screen12 = this.$this;
+                Screen1 screen12 = this.form;
                 screen12.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                Screen1 screen13 = this.$this;
+                Screen1 screen13 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -644,7 +644,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return screen13.lookupInFormEnvironment(symbol);
             case 7:
-                screen12 = this.$this;
+                screen12 = this.form;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
@@ -655,15 +655,15 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return Boolean.FALSE;
             case 12:
-                screen12 = this.$this;
+                screen12 = this.form;
                 screen12.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                screen13 = this.$this;
+                screen13 = this.form;
                 screen13.sendError(obj);
                 return Values.empty;
             case 14:
-                screen12 = this.$this;
+                screen12 = this.form;
                 screen12.processException(obj);
                 return Values.empty;
             default:
@@ -674,7 +674,7 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod vmethod, Object obj, Object obj2) throws Throwable {
         switch (vmethod.selector) {
             case 4:
-                Screen1 screen1 = this.$this;
+                Screen1 screen1 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -684,7 +684,7 @@ public class Screen1$frame extends ModuleBody {
                 screen1.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 5:
-                Screen1 screen12 = this.$this;
+                Screen1 screen12 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -693,7 +693,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return screen12.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                Screen1 screen13 = this.$this;
+                Screen1 screen13 = this.form;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e3) {
@@ -702,18 +702,18 @@ public class Screen1$frame extends ModuleBody {
                 screen13.addToGlobalVarEnvironment(symbol2, obj2);
                 return Values.empty;
             case 9:
-                Screen1 screen14 = this.$this;
+                Screen1 screen14 = this.form;
                 screen14.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                screen12 = this.$this;
+                screen12 = this.form;
                 screen12.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
-                screen12 = this.$this;
+                screen12 = this.form;
                 return screen12.lookupHandler(obj, obj2);
             case 29:
-                screen12 = this.$this;
+                screen12 = this.form;
                 return screen12.Screen1$OtherScreenClosed(obj, obj2);
             default:
                 return super.apply2(vmethod, obj, obj2);
@@ -728,11 +728,11 @@ public class Screen1$frame extends ModuleBody {
         Object[] args;
         switch (vmethod.selector) {
             case 10:
-                screen1 = this.$this;
+                screen1 = this.form;
                 screen1.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                screen1 = this.$this;
+                screen1 = this.form;
                 Component componentName;
                 try {
                     componentName = (Component) obj;
@@ -762,7 +762,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return Boolean.FALSE;
             case 16:
-                screen1 = this.$this;
+                screen1 = this.form;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e5) {
@@ -784,9 +784,9 @@ public class Screen1$frame extends ModuleBody {
                 screen1.dispatchGenericEvent(component, eventName, z, args);
                 return Values.empty;
             case 28:
-                return this.$this.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.form.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
             case 45:
-                return this.$this.Web1$GotText(obj, obj2, obj3, obj4);
+                return this.form.Web1$GotText(obj, obj2, obj3, obj4);
             default:
                 return super.apply4(vmethod, obj, obj2, obj3, obj4);
         }

@@ -710,7 +710,7 @@ public class Screen1 extends Form implements Runnable {
         406274);
     responseContentSymbol = (SimpleSymbol) d0.i("$responseContent");
     parseJsonSymbol = (SimpleSymbol) d0.i("ParseJSON");
-    emptyNameA = (SimpleSymbol) d0.i("");
+    emptyNameA = (SimpleSymbol) d0.i("JSONTools1");
     sourceSite49 = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anySymbol, emptyList,
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/sampleuser/Eliteflix_UnityAds/Screen1.yail",
@@ -723,7 +723,7 @@ public class Screen1 extends Form implements Runnable {
         406046),
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/sampleuser/Eliteflix_UnityAds/Screen1.yail",
         406040);
-    emptyNameB = (SimpleSymbol) d0.i("");
+    emptyNameB = (SimpleSymbol) d0.i("Tiny_Cor");
     sourceSite51 = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, emptyList,
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/sampleuser/Eliteflix_UnityAds/Screen1.yail",

@@ -42,7 +42,7 @@ public class Login$frame extends ModuleBody
         return Values.empty;
       case 20:
         // This is a static call on Login, so unlike the handler cases it does not go through form.
-        return Login.applyDesignDefaults();
+        return Login.setFormProperties();
       case 22:
         return form.Login$Initialize();
       case 23:
@@ -50,412 +50,412 @@ public class Login$frame extends ModuleBody
       case 24:
       case 25:
         {
-          // Setters run in the order written. Numbers are passed with Login.numberType, text such
-          // as the "0,0,0,0" values with Login.textType, and booleans with Login.startIndex.
-          runtime.setAndCoerceProperty$Ex(Login.component1, Login.property1, Login.number1, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component1, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component1, Login.property3, Login.value29, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component1, Login.property4, Login.number4, Login.numberType);
+          // Setters run in the order written. Numbers are passed with Login.SYM_NUMBER_TYPE, text such
+          // as the "0,0,0,0" values with Login.SYM_TEXT_TYPE, and booleans with Login.SYM_BOOLEAN_TYPE.
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_ALIGN_HORIZONTAL, Login.ALIGN_HORIZONTAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_BACKGROUND_COLOR, Login.VERTICAL_FIREBASE_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_HEIGHT, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
           // "0,0,0,0" is passed as a single text value of four comma-separated numbers, not as a
           // list.
-          runtime.setAndCoerceProperty$Ex(Login.component1, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component1, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component1, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_FIREBASE, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 26:
       case 27:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component2, Login.property4, Login.number4, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component2, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component2, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER1, Login.SYM_HEIGHT, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER1, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER1, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 28:
       case 29:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component3, Login.property4, Login.number5, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component3, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component3, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE1, Login.SYM_HEIGHT, Login.IMAGE1_SIZE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE1, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE1, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
           // The image is given by file name, as text. The same pattern is used for the other image
           // names in this method.
-          runtime.setAndCoerceProperty$Ex(Login.component3, Login.property8, "titulo.png", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component3, Login.property7, Login.number5, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE1, Login.SYM_PICTURE, "titulo.png", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE1, Login.SYM_WIDTH, Login.IMAGE1_SIZE, Login.SYM_NUMBER_TYPE);
         }
       case 30:
       case 31:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component4, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component4, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component4, Login.property9, "Fa\u00e7a login para continuar", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component4, Login.componentInstanceSymbol, Login.number6, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component4, Login.property7, Login.value28, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL1, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL1, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL1, Login.SYM_TEXT, "Fa\u00e7a login para continuar", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL1, Login.SYM_TEXT_COLOR, Login.LABEL1_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL1, Login.SYM_WIDTH, Login.LABEL1_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 32:
       case 33:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component5, Login.property4, Login.sourcePos81, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component5, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component5, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER2, Login.SYM_HEIGHT, Login.SPACER2_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER2, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 34:
       case 35:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property3, Login.value24, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property10, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property11, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property12, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property13, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property14, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property15, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property16, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component6, Login.property17, Login.number9, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component6, Login.property7, Login.value25, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_BACKGROUND_COLOR, Login.CARD_GOOGLE_COLOR, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_COMPAT_PADDING, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_CONTENT_PADDING_BOTTOM, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_CONTENT_PADDING_LEFT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_CONTENT_PADDING_RIGHT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_CONTENT_PADDING_TOP, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_ELEVATION, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_FULL_CLICKABLE, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_RADIUS, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_GOOGLE, Login.SYM_WIDTH, Login.CARD_GOOGLE_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 36:
         return form.Card_Google$Click();
       case 37:
       case 38:
         {
-          runtime.setAndCoerceProperty$Ex(Login.googleArrangement, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.googleArrangement, Login.property3, Login.value26, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.googleArrangement, Login.property4, Login.value27, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.googleArrangement, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.googleArrangement, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.googleArrangement, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT3, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT3, Login.SYM_BACKGROUND_COLOR, Login.HORIZONTAL_ARRANGEMENT3_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT3, Login.SYM_HEIGHT, Login.HORIZONTAL_ARRANGEMENT3_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT3, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT3, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT3, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 39:
       case 40:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component7, Login.property4, Login.number14, Login.numberType);
-          // Here property5 gets "8,8,8,8", where most blocks use "0,0,0,0". component8 and
-          // component12 get "8,0,0,0", and component11 gets "8,8,0,0".
-          runtime.setAndCoerceProperty$Ex(Login.component7, Login.property5, "8,8,8,8", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component7, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component7, Login.property8, "google-icon.png", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component7, Login.property7, Login.number14, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE3, Login.SYM_HEIGHT, Login.IMAGE3_SIZE, Login.SYM_NUMBER_TYPE);
+          // Here SYM_HEIH_MARGIN gets "8,8,8,8", where most blocks use "0,0,0,0". SYM_LABEL4 and
+          // SYM_LABEL11 get "8,0,0,0", and SYM_LABEL5 gets "8,8,0,0".
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE3, Login.SYM_HEIH_MARGIN, "8,8,8,8", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE3, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE3, Login.SYM_PICTURE, "google-icon.png", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE3, Login.SYM_WIDTH, Login.IMAGE3_SIZE, Login.SYM_NUMBER_TYPE);
         }
       case 41:
       case 42:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component8, Login.property5, "8,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component8, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component8, Login.property9, "Login com Google", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component8, Login.componentInstanceSymbol, Login.number15, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component8, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL4, Login.SYM_HEIH_MARGIN, "8,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL4, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL4, Login.SYM_TEXT, "Login com Google", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL4, Login.SYM_TEXT_COLOR, Login.LABEL4_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL4, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 43:
       case 44:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property3, Login.value1, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property10, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property11, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property12, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property13, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property14, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property15, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property16, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component9, Login.property17, Login.number9, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component9, Login.property7, Login.value2, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_BACKGROUND_COLOR, Login.CARD_EMAIL_COLOR, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_COMPAT_PADDING, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_CONTENT_PADDING_BOTTOM, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_CONTENT_PADDING_LEFT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_CONTENT_PADDING_RIGHT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_CONTENT_PADDING_TOP, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_ELEVATION, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_FULL_CLICKABLE, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_RADIUS, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL, Login.SYM_WIDTH, Login.CARD_EMAIL_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 45:
         return form.Card_Email$Click();
       case 46:
       case 47:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component10, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component10, Login.property3, Login.value3, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component10, Login.property4, Login.value27, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component10, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component10, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component10, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT4, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT4, Login.SYM_BACKGROUND_COLOR, Login.HORIZONTAL_ARRANGEMENT4_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT4, Login.SYM_HEIGHT, Login.HORIZONTAL_ARRANGEMENT3_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT4, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT4, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT4, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 48:
       case 49:
         {
-          // property18 gets the text "4", not a number, so it is passed with Login.textType.
-          runtime.setAndCoerceProperty$Ex(Login.component11, Login.property18, "4", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component11, Login.property5, "8,8,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component11, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component11, Login.property9, "email", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component11, Login.property19, Login.number16, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component11, Login.componentInstanceSymbol, Login.value4, Login.numberType);
+          // SYM_FONT_TYPEFACE gets the text "4", not a number, so it is passed with Login.SYM_TEXT_TYPE.
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL5, Login.SYM_FONT_TYPEFACE, "4", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL5, Login.SYM_HEIH_MARGIN, "8,8,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL5, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL5, Login.SYM_TEXT, "email", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL5, Login.SYM_TEXT_ALIGNMENT, Login.LABEL5_ALIGNMENT, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL5, Login.SYM_TEXT_COLOR, Login.LABEL5_COLOR, Login.SYM_NUMBER_TYPE);
         }
       case 50:
       case 51:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component12, Login.property5, "8,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component12, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component12, Login.property9, "Login com email", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component12, Login.componentInstanceSymbol, Login.number17, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component12, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL11, Login.SYM_HEIH_MARGIN, "8,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL11, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL11, Login.SYM_TEXT, "Login com email", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL11, Login.SYM_TEXT_COLOR, Login.LABEL11_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL11, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 52:
       case 53:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component13, Login.property4, Login.number4, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component13, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component13, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER4, Login.SYM_HEIGHT, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER4, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER4, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 54:
       case 55:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property1, Login.number1, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property3, Login.value5, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property4, Login.number4, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component14, Login.property20, Boolean.FALSE, Login.startIndex);
-          return runtime.setAndCoerceProperty$Ex(Login.component14, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_ALIGN_HORIZONTAL, Login.ALIGN_HORIZONTAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_BACKGROUND_COLOR, Login.VERTICAL_EMAIL_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_HEIGHT, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_VISIBLE, Boolean.FALSE, Login.SYM_BOOLEAN_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_VERTICAL_EMAIL, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 56:
       case 57:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component15, Login.property4, Login.number4, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component15, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component15, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER5, Login.SYM_HEIGHT, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER5, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER5, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 58:
       case 59:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component16, Login.property4, Login.number5, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component16, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component16, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component16, Login.property8, "LOGO_ANYFLIX.png", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component16, Login.property7, Login.number5, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE2, Login.SYM_HEIGHT, Login.IMAGE1_SIZE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE2, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE2, Login.SYM_PICTURE, "LOGO_ANYFLIX.png", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_IMAGE2, Login.SYM_WIDTH, Login.IMAGE1_SIZE, Login.SYM_NUMBER_TYPE);
         }
       case 60:
       case 61:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component17, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component17, Login.property6, "0,0,0,0", Login.textType);
-          // component17 gets the same prompt text that component4 gets in its own block.
-          runtime.setAndCoerceProperty$Ex(Login.component17, Login.property9, "Fa\u00e7a login para continuar", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component17, Login.componentInstanceSymbol, Login.number18, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component17, Login.property7, Login.value6, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL6, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL6, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          // SYM_LABEL6 gets the same prompt text that SYM_LABEL1 gets in its own block.
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL6, Login.SYM_TEXT, "Fa\u00e7a login para continuar", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL6, Login.SYM_TEXT_COLOR, Login.LABEL6_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL6, Login.SYM_WIDTH, Login.LABEL6_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 62:
       case 63:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component18, Login.property4, Login.sourcePos81, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component18, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component18, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER6, Login.SYM_HEIGHT, Login.SPACER2_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER6, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER6, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 64:
       case 65:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property3, Login.value7, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property10, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property11, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property12, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property13, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property14, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property15, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component19, Login.property17, Login.number9, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component19, Login.property7, Login.value8, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_BACKGROUND_COLOR, Login.CARD_EMAIL2_COLOR, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_COMPAT_PADDING, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_CONTENT_PADDING_BOTTOM, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_CONTENT_PADDING_LEFT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_CONTENT_PADDING_RIGHT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_CONTENT_PADDING_TOP, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_ELEVATION, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_RADIUS, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_EMAIL2, Login.SYM_WIDTH, Login.CARD_EMAIL2_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 66:
       case 67:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component20, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component20, Login.property3, Login.value9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component20, Login.property4, Login.value27, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component20, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component20, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component20, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT5, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT5, Login.SYM_BACKGROUND_COLOR, Login.HORIZONTAL_ARRANGEMENT5_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT5, Login.SYM_HEIGHT, Login.HORIZONTAL_ARRANGEMENT3_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT5, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT5, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT5, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 68:
       case 69:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component21, Login.property18, "4", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component21, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component21, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component21, Login.property9, "email", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component21, Login.componentInstanceSymbol, Login.value10, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL7, Login.SYM_FONT_TYPEFACE, "4", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL7, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL7, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL7, Login.SYM_TEXT, "email", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL7, Login.SYM_TEXT_COLOR, Login.LABEL7_COLOR, Login.SYM_NUMBER_TYPE);
         }
       case 70:
       case 71:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component22, Login.property3, Login.number20, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component22, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component22, Login.property21, "Email ou usu\u00e1rio", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component22, Login.componentInstanceSymbol, Login.emailFieldValue, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component22, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_EMAIL2, Login.SYM_BACKGROUND_COLOR, Login.EMAIL2_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_EMAIL2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_EMAIL2, Login.SYM_HINT, "Email ou usu\u00e1rio", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_EMAIL2, Login.SYM_TEXT_COLOR, Login.EMAIL2_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_EMAIL2, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 72:
       case 73:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property3, Login.value11, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property10, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property11, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property12, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property13, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property14, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property15, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component23, Login.property17, Login.number9, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component23, Login.property7, Login.value12, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_BACKGROUND_COLOR, Login.CARD_SENHA2_COLOR, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_COMPAT_PADDING, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_CONTENT_PADDING_BOTTOM, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_CONTENT_PADDING_LEFT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_CONTENT_PADDING_RIGHT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_CONTENT_PADDING_TOP, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_ELEVATION, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_RADIUS, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_SENHA2, Login.SYM_WIDTH, Login.CARD_SENHA2_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 74:
       case 75:
         {
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos57, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos57, Login.property3, Login.value13, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos57, Login.property4, Login.value27, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos57, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos57, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.sourcePos57, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT6, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT6, Login.SYM_BACKGROUND_COLOR, Login.HORIZONTAL_ARRANGEMENT6_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT6, Login.SYM_HEIGHT, Login.HORIZONTAL_ARRANGEMENT3_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT6, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT6, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT6, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 76:
       case 77:
         {
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos51, Login.property18, "4", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos51, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos51, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos51, Login.property9, "lock", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.sourcePos51, Login.componentInstanceSymbol, Login.sourcePos49, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL8, Login.SYM_FONT_TYPEFACE, "4", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL8, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL8, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL8, Login.SYM_TEXT, "lock", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL8, Login.SYM_TEXT_COLOR, Login.LABEL8_COLOR, Login.SYM_NUMBER_TYPE);
         }
       case 78:
       case 79:
         {
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos45, Login.property3, Login.sourcePos43, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos45, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos45, Login.property21, "Digite sua senha", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos45, Login.property22, Login.value14, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos45, Login.componentInstanceSymbol, Login.value15, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.sourcePos45, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SENHA2, Login.SYM_BACKGROUND_COLOR, Login.SENHA2_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SENHA2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SENHA2, Login.SYM_HINT, "Digite sua senha", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SENHA2, Login.SYM_INPUT_TYPE, Login.SENHA2_INPUT_TYPE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SENHA2, Login.SYM_TEXT_COLOR, Login.SENHA2_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SENHA2, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 80:
       case 81:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component24, Login.property4, Login.sourcePos81, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component24, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component24, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER7, Login.SYM_HEIGHT, Login.SPACER2_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER7, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER7, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 82:
       case 83:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property3, Login.value16, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property10, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property11, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property12, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property13, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property14, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property15, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property16, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component25, Login.property17, Login.number9, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component25, Login.property7, Login.value17, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_BACKGROUND_COLOR, Login.CARD_LOGIN2_COLOR, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_COMPAT_PADDING, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_CONTENT_PADDING_BOTTOM, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_CONTENT_PADDING_LEFT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_CONTENT_PADDING_RIGHT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_CONTENT_PADDING_TOP, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_ELEVATION, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_FULL_CLICKABLE, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_RADIUS, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_LOGIN2, Login.SYM_WIDTH, Login.CARD_LOGIN2_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 84:
         return form.Card_Login2$Click();
       case 85:
       case 86:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component26, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component26, Login.property3, Login.value18, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component26, Login.property4, Login.value27, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component26, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component26, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component26, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT7, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT7, Login.SYM_BACKGROUND_COLOR, Login.HORIZONTAL_ARRANGEMENT7_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT7, Login.SYM_HEIGHT, Login.HORIZONTAL_ARRANGEMENT3_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT7, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT7, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT7, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 87:
       case 88:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component27, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component27, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component27, Login.property9, "Login", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component27, Login.property19, Login.number16, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.component27, Login.componentInstanceSymbol, Login.value19, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.component27, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL9, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL9, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL9, Login.SYM_TEXT, "Login", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL9, Login.SYM_TEXT_ALIGNMENT, Login.LABEL5_ALIGNMENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL9, Login.SYM_TEXT_COLOR, Login.LABEL9_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL9, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 89:
       case 90:
         {
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property3, Login.value20, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property10, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property11, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property12, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property13, Login.number9, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property14, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property15, Login.number8, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property16, Boolean.TRUE, Login.startIndex);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property17, Login.number9, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.setterMethodSymbol, Login.property7, Login.value21, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_BACKGROUND_COLOR, Login.CARD_CADASTRO2_COLOR, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_COMPAT_PADDING, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_CONTENT_PADDING_BOTTOM, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_CONTENT_PADDING_LEFT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_CONTENT_PADDING_RIGHT, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_CONTENT_PADDING_TOP, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_ELEVATION, Login.CARD_GOOGLE_PADDING, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_FULL_CLICKABLE, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_RADIUS, Login.CARD_GOOGLE_RADIUS, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_CARD_CADASTRO2, Login.SYM_WIDTH, Login.CARD_CADASTRO2_WIDTH, Login.SYM_NUMBER_TYPE);
         }
       case 91:
       case 92:
         {
-          runtime.setAndCoerceProperty$Ex(Login.propertyNameSymbol, Login.property2, Login.number2, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.propertyNameSymbol, Login.property3, Login.value22, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.propertyNameSymbol, Login.property4, Login.value27, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.propertyNameSymbol, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.propertyNameSymbol, Login.property6, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.propertyNameSymbol, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT8, Login.SYM_ALIGN_VERTICAL, Login.ALIGN_VERTICAL, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT8, Login.SYM_BACKGROUND_COLOR, Login.HORIZONTAL_ARRANGEMENT8_COLOR_NONE, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT8, Login.SYM_HEIGHT, Login.HORIZONTAL_ARRANGEMENT3_HEIGHT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT8, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT8, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_HORIZONTAL_ARRANGEMENT8, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 93:
       case 94:
         {
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos06, Login.property5, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos06, Login.property6, "0,0,0,0", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos06, Login.property9, "Solicitar Cadastro", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos06, Login.property19, Login.number16, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos06, Login.componentInstanceSymbol, Login.value23, Login.numberType);
-          return runtime.setAndCoerceProperty$Ex(Login.sourcePos06, Login.property7, Login.number4, Login.numberType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL10, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL10, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL10, Login.SYM_TEXT, "Solicitar Cadastro", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL10, Login.SYM_TEXT_ALIGNMENT, Login.LABEL5_ALIGNMENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL10, Login.SYM_TEXT_COLOR, Login.LABEL10_COLOR, Login.SYM_NUMBER_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_LABEL10, Login.SYM_WIDTH, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
         }
       case 95:
       case 96:
         {
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos01, Login.property4, Login.number4, Login.numberType);
-          runtime.setAndCoerceProperty$Ex(Login.sourcePos01, Login.property5, "0,0,0,0", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.sourcePos01, Login.property6, "0,0,0,0", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER8, Login.SYM_HEIGHT, Login.VERTICAL_FIREBASE_FILL_PARENT, Login.SYM_NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER8, Login.SYM_HEIH_MARGIN, "0,0,0,0", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_SPACER8, Login.SYM_HEIH_PADDING, "0,0,0,0", Login.SYM_TEXT_TYPE);
         }
       case 97:
       case 98:
-        return runtime.setAndCoerceProperty$Ex(Login.component28, Login.property23, "TOKEN", Login.textType);
+        return runtime.setAndCoerceProperty$Ex(Login.SYM_TINY_BASEROW, Login.SYM_NAMESPACE, "TOKEN", Login.SYM_TEXT_TYPE);
       case 99:
       case 100:
-        return runtime.setAndCoerceProperty$Ex(Login.component29, Login.property23, "LOGIN", Login.textType);
+        return runtime.setAndCoerceProperty$Ex(Login.SYM_TINY_LOGIN, Login.SYM_NAMESPACE, "LOGIN", Login.SYM_TEXT_TYPE);
       case 101:
       case 102:
-        return runtime.setAndCoerceProperty$Ex(Login.component30, Login.property23, "COR", Login.textType);
+        return runtime.setAndCoerceProperty$Ex(Login.SYM_TINY_COR, Login.SYM_NAMESPACE, "COR", Login.SYM_TEXT_TYPE);
       case 103:
       case 104:
         {
-          runtime.setAndCoerceProperty$Ex(Login.component31, Login.property24, "", Login.textType);
-          runtime.setAndCoerceProperty$Ex(Login.component31, Login.property25, "", Login.textType);
-          return runtime.setAndCoerceProperty$Ex(Login.component31, Login.property26, "https://api.baserow.io", Login.textType);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_BASEROW1, Login.SYM_TABLE_ID, "", Login.SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(Login.SYM_BASEROW1, Login.SYM_TOKEN, "", Login.SYM_TEXT_TYPE);
+          return runtime.setAndCoerceProperty$Ex(Login.SYM_BASEROW1, Login.SYM_URL, "https://api.baserow.io", Login.SYM_TEXT_TYPE);
         }
       case 105:
       case 106:
         // "android.intent.action.VIEW" is the standard Android action string for viewing data. It
         // is passed as text.
-        return runtime.setAndCoerceProperty$Ex(Login.component32, Login.property27, "android.intent.action.VIEW", Login.textType);
+        return runtime.setAndCoerceProperty$Ex(Login.SYM_ACTIVITY_STARTER1, Login.SYM_ACTION, "android.intent.action.VIEW", Login.SYM_TEXT_TYPE);
       case 107:
       case 108:
-        return runtime.setAndCoerceProperty$Ex(Login.component33, Login.property3, Login.number21, Login.numberType);
+        return runtime.setAndCoerceProperty$Ex(Login.SYM_MATERIAL_SNACKBAR1, Login.SYM_BACKGROUND_COLOR, Login.MATERIAL_SNACKBAR1_COLOR, Login.SYM_NUMBER_TYPE);
       case 112:
         return form.Firebase_Auth1$EmailSignInSuccessful();
       case 113:
       case 114:
-        // The shared Boolean.TRUE is passed with Login.startIndex as its type, like the other
+        // The shared Boolean.TRUE is passed with Login.SYM_BOOLEAN_TYPE as its type, like the other
         // boolean properties set in this method.
-        return runtime.setAndCoerceProperty$Ex(Login.component34, Login.property28, Boolean.TRUE, Login.startIndex);
+        return runtime.setAndCoerceProperty$Ex(Login.SYM_FIREBASE_CORE1, Login.SYM_USE_JSON_FILE, Boolean.TRUE, Login.SYM_BOOLEAN_TYPE);
       default:
         // Selectors not handled above are passed to ModuleBody.
         return super.apply0(moduleMethod);

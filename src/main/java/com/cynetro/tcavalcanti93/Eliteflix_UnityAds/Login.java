@@ -680,7 +680,7 @@ public class Login extends Form implements Runnable {
     SYM_MATERIAL_SNACKBAR1 = (SimpleSymbol) d0.i("Material_Snackbar1");
     MATERIAL_SNACKBAR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
     JSON_TOOLS2_TYPE = new FString("com.LukeGackle.JSONTools");
-    SYM_JSON_TOOLS2 = (SimpleSymbol) d0.i("");
+    SYM_JSON_TOOLS2 = (SimpleSymbol) d0.i("JSONTools2");
     JSON_TOOLS2_TYPE_REPL = new FString("com.LukeGackle.JSONTools");
     DEVICE_INFO1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
     SYM_DEVICE_INFO1 = (SimpleSymbol) d0.i("Device_Info1");
@@ -692,10 +692,10 @@ public class Login extends Form implements Runnable {
     BASEROW1_TYPE = new FString("com.sumit1334.baserow.Baserow");
     BASEROW1_TYPE_REPL = new FString("com.sumit1334.baserow.Baserow");
     TINY_COR_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-    SYM_TINY_COR = (SimpleSymbol) d0.i("");
+    SYM_TINY_COR = (SimpleSymbol) d0.i("Tiny_Cor");
     TINY_COR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
     JSON_TOOLS1_TYPE = new FString("com.LukeGackle.JSONTools");
-    SYM_JSON_TOOLS1 = (SimpleSymbol) d0.i("");
+    SYM_JSON_TOOLS1 = (SimpleSymbol) d0.i("JSONTools1");
     JSON_TOOLS1_TYPE_REPL = new FString("com.LukeGackle.JSONTools");
     WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
     SYM_WEB1 = (SimpleSymbol) d0.i("Web1");

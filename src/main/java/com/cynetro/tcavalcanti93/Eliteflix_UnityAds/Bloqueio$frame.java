@@ -131,9 +131,9 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 26: {
-                // Selectors 26 and 27 set up Card_View1 with the "Bloqueado" heading and must stay
+                // Selectors 26 and 27 set up TitleLabel with the "Bloqueado" heading and must stay
                 // identical. FontTypeface is passed as text, not as a number.
-                SimpleSymbol titleLabel = Bloqueio.Card_View1;
+                SimpleSymbol titleLabel = Bloqueio.TitleLabel;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.FontSize, Bloqueio.TitleFontSize, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
@@ -144,7 +144,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.TextColor, Bloqueio.TitleTextColor, typeNumber);
             }
             case 27: {
-                SimpleSymbol titleLabel = Bloqueio.Card_View1;
+                SimpleSymbol titleLabel = Bloqueio.TitleLabel;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.FontSize, Bloqueio.TitleFontSize, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;

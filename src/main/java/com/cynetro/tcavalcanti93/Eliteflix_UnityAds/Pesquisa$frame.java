@@ -52,23 +52,23 @@ public class Pesquisa$frame extends ModuleBody {
          this.form.$define();
          return Values.empty;
       case 20:
-         return Pesquisa.firstGlobalInit();
+         return Pesquisa.zeroValue();
       case 21:
-         return Pesquisa.secondGlobalInit();
+         return Pesquisa.oneValue();
       case 22: {
          // Builds the search URL and sends the authorized request
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
-         PairWithPosition urlLookupPosition = Pesquisa.urlLookupPosition;
-         SimpleSymbol tokenStoreName = Pesquisa.tokenStoreName;
-         SimpleSymbol getValueMethod = Pesquisa.getValueMethod;
+         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210;
+         SimpleSymbol tokenStoreName = Pesquisa.symTinyBaserow;
+         SimpleSymbol getValueMethod = Pesquisa.symGetValue;
          // The first URL part is the stored "url" value joined with the fixed REST path. The
          // leading "" in the join adds nothing. A missing key yields the default "", so the URL
          // then starts directly with "/api/database/rows/table/".
          Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
-               "/api/database/rows/table/"), Pesquisa.baseUrlJoinPosition, "join"));
+               "/api/database/rows/table/"), Pesquisa.typesAt41253, "join"));
          // chain1 and chain4 link new pairs after the given tail and return the new tail. These
          // nested calls therefore append seven more parts to urlParts in exactly this order, and
          // their return value is dropped on purpose. Reordering the arguments reorders the query
@@ -76,27 +76,27 @@ public class Pesquisa$frame extends ModuleBody {
          // "B/api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=abc&page=2".
          LList.chain1(LList.chain1(LList.chain4(urlParts,
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
-               Pesquisa.tableLookupPosition),
+               Pesquisa.typesAt41372),
                runtime.callYailPrimitive(stringAppend, LList.list2("/?user_field_names=", "true"),
-               Pesquisa.fieldNamesJoinPosition, "join"),
-               runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"), Pesquisa.orderJoinPosition,
+               Pesquisa.typesAt41471, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"), Pesquisa.typesAt41571,
                "join"),
-               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.sizeJoinPosition, "join")),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664, "join")),
                runtime.callYailPrimitive(stringAppend,
-               LList.list2("&search=", runtime.getProperty$1(Pesquisa.textBoxName, Pesquisa.textProperty)),
-               Pesquisa.searchJoinPosition, "join")),
+               LList.list2("&search=", runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)),
+               Pesquisa.typesAt41786, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&page=",
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.pageVariable,
-               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.pageJoinPosition, "join"));
+               runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalPage,
+               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893, "join"));
          // Joining the whole list produces the final string. Each element was itself already a
          // joined string, so no separator is inserted between parts.
-         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.urlJoinPosition, "join");
-         SimpleSymbol textType = Pesquisa.textType;
-         SimpleSymbol webName = Pesquisa.webName;
+         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917, "join");
+         SimpleSymbol textType = Pesquisa.symText;
+         SimpleSymbol webName = Pesquisa.symWeb1;
          // The URL property must be set before Get is called, because the request reads the
          // property at the moment of the call.
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.urlProperty, url, textType);
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, textType);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // RequestHeaders takes a list of [name, value] pairs. Here that is one pair,
          // ["Authorization", "Token " + stored token]. The space after "Token" is part of the
@@ -107,13 +107,13 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(stringAppend,
                LList.list2("Token ",
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
-               Pesquisa.tokenLookupPosition)), Pesquisa.tokenJoinPosition, "join")), Pesquisa.headerPairPosition,
-               "make a list")), Pesquisa.headersListPosition, "make a list");
-         SimpleSymbol listType = Pesquisa.listType;
+               Pesquisa.typesAt42290)), Pesquisa.typesAt42305, "join")), Pesquisa.typesAt42329,
+               "make a list")), Pesquisa.typesAt42358, "make a list");
+         SimpleSymbol listType = Pesquisa.symList;
          // The headers are assigned after the URL and before the request. Both must be in place
          // when Get is called on the line below.
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.requestHeadersProperty, headers, listType);
-         SimpleSymbol getMethod = Pesquisa.getMethod;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, listType);
+         SimpleSymbol getMethod = Pesquisa.symGet;
          LList empty = LList.Empty;
          // Get takes no arguments, and the empty list is passed for both arguments and position.
          // The reply is delivered later through the Web1 GotText handler at selector 107, not
@@ -126,32 +126,32 @@ public class Pesquisa$frame extends ModuleBody {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
-         PairWithPosition urlLookupPosition = Pesquisa.bodyUrlLookupPosition;
-         SimpleSymbol tokenStoreName = Pesquisa.tokenStoreName;
-         SimpleSymbol getValueMethod = Pesquisa.getValueMethod;
+         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210Copy;
+         SimpleSymbol tokenStoreName = Pesquisa.symTinyBaserow;
+         SimpleSymbol getValueMethod = Pesquisa.symGetValue;
          Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
-               "/api/database/rows/table/"), Pesquisa.bodyBaseUrlJoinPosition, "join"));
+               "/api/database/rows/table/"), Pesquisa.typesAt41253Copy, "join"));
          LList.chain1(LList.chain1(LList.chain4(urlParts,
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
-               Pesquisa.bodyTableLookupPosition),
+               Pesquisa.typesAt41372Copy),
                runtime.callYailPrimitive(stringAppend, LList.list2("/?user_field_names=", "true"),
-               Pesquisa.bodyFieldNamesJoinPosition, "join"),
+               Pesquisa.typesAt41471Copy, "join"),
                runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"),
-               Pesquisa.bodyOrderJoinPosition, "join"),
-               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.bodySizeJoinPosition,
+               Pesquisa.typesAt41571Copy, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664Copy,
                "join")),
                runtime.callYailPrimitive(stringAppend,
-               LList.list2("&search=", runtime.getProperty$1(Pesquisa.textBoxName, Pesquisa.textProperty)),
-               Pesquisa.bodySearchJoinPosition, "join")),
+               LList.list2("&search=", runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)),
+               Pesquisa.typesAt41786Copy, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&page=",
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.pageVariable,
-               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.bodyPageJoinPosition, "join"));
-         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.bodyUrlJoinPosition, "join");
-         SimpleSymbol textType = Pesquisa.textType;
-         SimpleSymbol webName = Pesquisa.webName;
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.urlProperty, url, textType);
+               runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalPage,
+               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893Copy, "join"));
+         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917Copy, "join");
+         SimpleSymbol textType = Pesquisa.symText;
+         SimpleSymbol webName = Pesquisa.symWeb1;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, textType);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          Object headers = runtime.callYailPrimitive(makeList,
                LList.list1(runtime.callYailPrimitive(makeList,
@@ -159,17 +159,17 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(stringAppend,
                LList.list2("Token ",
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
-               Pesquisa.bodyTokenLookupPosition)), Pesquisa.bodyTokenJoinPosition, "join")),
-               Pesquisa.bodyHeaderPairPosition, "make a list")), Pesquisa.bodyHeadersListPosition, "make a list");
-         SimpleSymbol listType = Pesquisa.listType;
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.requestHeadersProperty, headers, listType);
-         SimpleSymbol getMethod = Pesquisa.getMethod;
+               Pesquisa.typesAt42290Copy)), Pesquisa.typesAt42305Copy, "join")),
+               Pesquisa.typesAt42329Copy, "make a list")), Pesquisa.typesAt42358Copy, "make a list");
+         SimpleSymbol listType = Pesquisa.symList;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, listType);
+         SimpleSymbol getMethod = Pesquisa.symGet;
          LList empty = LList.Empty;
          return runtime.callComponentMethod(webName, getMethod, empty, empty);
       }
       case 24:
-         // The variable's default value, returned whenever the global initialiser is evaluated.
-         return Pesquisa.globalDefaultValue;
+         // The global's value is the procedure itself (selector 23), called with no arguments.
+         return Pesquisa.recentsProcCopy;
       case 26: {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          // The list view template. The "keys" order count, image, nome, dub must match the order
@@ -177,850 +177,850 @@ public class Pesquisa$frame extends ModuleBody {
          // the outer card is "{count}", and the children are "card_", "img_", "nome_", "spc_" and
          // "cardd_" followed by {count}. Selector 106 finds components by "img_", "cardd_" and the
          // bare value, so renaming an id here breaks those lookups.
-         return "{   \"name\": \"Listview\",   \"metadata-version\": 1,   \"author\": \"Alex Moreira\",   \"platforms\": [     \"Cynetro\"   ],   \"keys\": [     \"count\",     \"image\",     \"nome\",     \"dub\"   ],   \"components\": [     {       \"id\": \"{count}\",       \"type\": \"CynetroCardView\",       \"properties\": {         \"Width\": -1,         \"Height\": -1,         \"Elevation\": 0,         \"Radius\": 16,         \"CompatPadding\": false,         \"ContentPaddingTop\": 2,         \"ContentPaddingBottom\": 0,         \"ContentPaddingLeft\": 0,         \"ContentPaddingRight\": 0,         \"FullClickable\": true,         \"AlignHorizontal\": 3,         \"BackgroundColor\": 16777215       },       \"components\": [         {           \"id\": \"card_{count}\",           \"type\": \"CynetroCardView\",           \"properties\": {             \"Width\": 128,             \"Height\": 180,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 0,             \"ContentPaddingRight\": 0,             \"FullClickable\": true,             \"AlignHorizontal\": 3           },           \"components\": [             {               \"id\": \"img_{count}\",               \"type\": \"Image\",               \"properties\": {                 \"Width\": -2,                 \"Height\": -2               }             }           ]         },         {           \"id\": \"nome_{count}\",           \"type\": \"Label\",           \"properties\": {             \"Width\": 108,             \"Text\": \"{nome}\",             \"TextColor\": -1,             \"FontTypefaceImport\": \"Montserrat-Regular.ttf\",             \"Ellipsize\": \"End\",             \"FontBold\": true,             \"MaxLines\": 1           }         },         {           \"id\": \"spc_{count}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 16           }         },         {           \"id\": \"cardd_{count}\",           \"type\": \"CynetroCardView\",           \"properties\": {             \"Width\": -1,             \"Height\": 28,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 4,             \"ContentPaddingRight\": 4,             \"FullClickable\": true,             \"AlignHorizontal\": 3,             \"BackgroundColor\": -2345675           },           \"components\": [             {               \"id\": \"dub_{count}\",               \"type\": \"Label\",               \"properties\": {                 \"Width\": -1,                 \"Height\": -2,                 \"Text\": \"{dub}\",                 \"TextColor\": -1,                 \"FontSize\": 10               }             }           ]         }       ]     }   ] }";
+         return "{   \"name\": \"Listview\",   \"metadata-version\": 1,   \"author\": \"Alex Moreira\",   \"platforms\": [     \"Cynetro\"   ],   \"keys\": [     \"count\",     \"image\",     \"nome\",     \"dub\"   ],   \"components\": [     {       \"id\": \"{count}\",       \"type\": \"NiotronCardView\",       \"properties\": {         \"Width\": -1,         \"Height\": -1,         \"Elevation\": 0,         \"Radius\": 16,         \"CompatPadding\": false,         \"ContentPaddingTop\": 2,         \"ContentPaddingBottom\": 0,         \"ContentPaddingLeft\": 0,         \"ContentPaddingRight\": 0,         \"FullClickable\": true,         \"AlignHorizontal\": 3,         \"BackgroundColor\": 16777215       },       \"components\": [         {           \"id\": \"card_{count}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"Width\": 128,             \"Height\": 180,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 0,             \"ContentPaddingRight\": 0,             \"FullClickable\": true,             \"AlignHorizontal\": 3           },           \"components\": [             {               \"id\": \"img_{count}\",               \"type\": \"Image\",               \"properties\": {                 \"Width\": -2,                 \"Height\": -2               }             }           ]         },         {           \"id\": \"nome_{count}\",           \"type\": \"Label\",           \"properties\": {             \"Width\": 108,             \"Text\": \"{nome}\",             \"TextColor\": -1,             \"FontTypefaceImport\": \"Montserrat-Regular.ttf\",             \"Ellipsize\": \"End\",             \"FontBold\": true,             \"MaxLines\": 1           }         },         {           \"id\": \"spc_{count}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 16           }         },         {           \"id\": \"cardd_{count}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"Width\": -1,             \"Height\": 28,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 4,             \"ContentPaddingRight\": 4,             \"FullClickable\": true,             \"AlignHorizontal\": 3,             \"BackgroundColor\": -2345675           },           \"components\": [             {               \"id\": \"dub_{count}\",               \"type\": \"Label\",               \"properties\": {                 \"Width\": -1,                 \"Height\": -2,                 \"Text\": \"{dub}\",                 \"TextColor\": -1,                 \"FontSize\": 10               }             }           ]         }       ]     }   ] }";
       }
       case 27:
          // Returns the shared number constant that is also used for padding and elevation in the
          // card cases.
-         return Pesquisa.defaultNumber;
+         return Pesquisa.zero;
       case 28: {
          // Form-level settings are applied one after another. The result of the last setter,
          // TitleVisible false, is returned as the value of this selector.
-         SimpleSymbol formName = Pesquisa.formName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.accentColorProperty, Pesquisa.accentColor, numberType);
+         SimpleSymbol formName = Pesquisa.symPesquisa;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symAccentColor, Pesquisa.accentColorValue, numberType);
          Boolean trueValue = Boolean.TRUE;
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.actionBarProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symActionBar, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
          // AppName is a plain text value, coerced as text like every other string property here.
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.appNameProperty, "AppFilmes_Celular", textType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.backgroundColorProperty, Pesquisa.formBackgroundColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.navigationBarColorProperty, Pesquisa.navigationBarColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.primaryColorProperty, Pesquisa.primaryColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.primaryColorDarkProperty, Pesquisa.primaryColorDark, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.screenOrientationProperty, "portrait", textType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.showListsAsJsonProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.sizingProperty, "Responsive", textType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.statusBarColorProperty, Pesquisa.statusBarColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.titleProperty, "Pesquisa", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symAppName, "AppFilmes_Celular", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symBackgroundColor, Pesquisa.backgroundColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symNavigationBarColor, Pesquisa.navigationBarColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symPrimaryColor, Pesquisa.primaryColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symPrimaryColorDark, Pesquisa.primaryColorDarkValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symScreenOrientation, "portrait", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symShowListsAsJson, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symSizing, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symStatusBarColor, Pesquisa.statusBarColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symTitle, "Pesquisa", textType);
          Boolean falseValue = Boolean.FALSE;
-         return runtime.setAndCoerceProperty$Ex(formName, Pesquisa.titleVisibleProperty, falseValue, booleanType);
+         return runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symTitleVisible, falseValue, booleanType);
       }
       case 29:
          return this.form.Pesquisa$Initialize();
       case 31: {
-         SimpleSymbol headerName = Pesquisa.headerName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.backgroundColorProperty, Pesquisa.headerColor, numberType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.marginsProperty, "0,0,0,8", textType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.widthProperty, Pesquisa.headerWidth, numberType);
+         SimpleSymbol headerName = Pesquisa.symHorizontalTopMenu;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symBackgroundColor, Pesquisa.horizontalTopMenuTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symHeight, Pesquisa.num56, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symHeihMargin, "0,0,0,8", textType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symWidth, Pesquisa.horizontalTopMenuPercentSize, numberType);
       }
       case 32: {
-         SimpleSymbol headerName = Pesquisa.headerName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.backgroundColorProperty, Pesquisa.headerColor, numberType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.marginsProperty, "0,0,0,8", textType);
-         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.widthProperty, Pesquisa.headerWidth, numberType);
+         SimpleSymbol headerName = Pesquisa.symHorizontalTopMenu;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symBackgroundColor, Pesquisa.horizontalTopMenuTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symHeight, Pesquisa.num56, numberType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symHeihMargin, "0,0,0,8", textType);
+         runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(headerName, Pesquisa.symWidth, Pesquisa.horizontalTopMenuPercentSize, numberType);
       }
       case 33: {
-         SimpleSymbol backButtonName = Pesquisa.backButtonName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum backButtonSize = Pesquisa.backButtonSize;
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.backgroundColorProperty, Pesquisa.backButtonColor, numberType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.heightProperty, backButtonSize, numberType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.shapeProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textProperty, "arrow_back", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textColorProperty, Pesquisa.backButtonTextColor, numberType);
-         return runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.widthProperty, backButtonSize, numberType);
+         SimpleSymbol backButtonName = Pesquisa.symBtnVoltar;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum backButtonSize = Pesquisa.num36;
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symBackgroundColor, Pesquisa.btnVoltarDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symHeight, backButtonSize, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symShape, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symTextProperty, "arrow_back", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symTextColor, Pesquisa.btnVoltarWhite, numberType);
+         return runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symWidth, backButtonSize, numberType);
       }
       case 34: {
-         SimpleSymbol backButtonName = Pesquisa.backButtonName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum backButtonSize = Pesquisa.backButtonSize;
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.backgroundColorProperty, Pesquisa.backButtonColor, numberType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.heightProperty, backButtonSize, numberType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.shapeProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textProperty, "arrow_back", textType);
-         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.textColorProperty, Pesquisa.backButtonTextColor, numberType);
-         return runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.widthProperty, backButtonSize, numberType);
+         SimpleSymbol backButtonName = Pesquisa.symBtnVoltar;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum backButtonSize = Pesquisa.num36;
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symBackgroundColor, Pesquisa.btnVoltarDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symHeight, backButtonSize, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symShape, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symTextProperty, "arrow_back", textType);
+         runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symTextColor, Pesquisa.btnVoltarWhite, numberType);
+         return runtime.setAndCoerceProperty$Ex(backButtonName, Pesquisa.symWidth, backButtonSize, numberType);
       }
       case 35:
          return this.form.btn_voltar$Click();
       case 36: {
-         SimpleSymbol searchCardName = Pesquisa.searchCardName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
-         IntNum cardInset = Pesquisa.cardInset;
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.backgroundColorProperty, Pesquisa.searchCardColor, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.compatPaddingProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.marginsProperty, "0,8,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.radiusProperty, Pesquisa.searchCardRadius, numberType);
-         return runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         SimpleSymbol searchCardName = Pesquisa.symCardPesquisa;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum defaultNumber = Pesquisa.zero;
+         IntNum cardInset = Pesquisa.num8;
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symBackgroundColor, Pesquisa.cardPesquisaDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symCompatPadding, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihMargin, "0,8,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symRadius, Pesquisa.num20, numberType);
+         return runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 37: {
-         SimpleSymbol searchCardName = Pesquisa.searchCardName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
-         IntNum cardInset = Pesquisa.cardInset;
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.backgroundColorProperty, Pesquisa.searchCardColor, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.compatPaddingProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.marginsProperty, "0,8,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.radiusProperty, Pesquisa.searchCardRadius, numberType);
-         return runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         SimpleSymbol searchCardName = Pesquisa.symCardPesquisa;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum defaultNumber = Pesquisa.zero;
+         IntNum cardInset = Pesquisa.num8;
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symBackgroundColor, Pesquisa.cardPesquisaDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symCompatPadding, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihMargin, "0,8,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symRadius, Pesquisa.num20, numberType);
+         return runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 38: {
-         SimpleSymbol searchRowName = Pesquisa.searchRowName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.backgroundColorProperty, Pesquisa.searchRowColor, numberType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol searchRowName = Pesquisa.symHorizontalArrangement1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 39: {
-         SimpleSymbol searchRowName = Pesquisa.searchRowName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.backgroundColorProperty, Pesquisa.searchRowColor, numberType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol searchRowName = Pesquisa.symHorizontalArrangement1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(searchRowName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 40: {
-         SimpleSymbol searchIconName = Pesquisa.searchIconName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textProperty, "search", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textColorProperty, Pesquisa.searchIconColor, numberType);
+         SimpleSymbol searchIconName = Pesquisa.symLabel1;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextProperty, "search", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextColor, Pesquisa.label1Gray, numberType);
       }
       case 41: {
-         SimpleSymbol searchIconName = Pesquisa.searchIconName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textProperty, "search", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.textColorProperty, Pesquisa.searchIconColor, numberType);
+         SimpleSymbol searchIconName = Pesquisa.symLabel1;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextProperty, "search", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextColor, Pesquisa.label1Gray, numberType);
       }
       case 42: {
-         SimpleSymbol textBoxName = Pesquisa.textBoxName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.backgroundColorProperty, Pesquisa.textBoxColor, numberType);
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.hintProperty, "Pesquisa por nome ou categoria", textType);
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.textColorProperty, Pesquisa.textBoxTextColor, numberType);
-         return runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         SimpleSymbol textBoxName = Pesquisa.symTextBox1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symBackgroundColor, Pesquisa.textBox1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symHint, "Pesquisa por nome ou categoria", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symTextColor, Pesquisa.textBox1White, numberType);
+         return runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 43: {
-         SimpleSymbol textBoxName = Pesquisa.textBoxName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.backgroundColorProperty, Pesquisa.textBoxColor, numberType);
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.hintProperty, "Pesquisa por nome ou categoria", textType);
-         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.textColorProperty, Pesquisa.textBoxTextColor, numberType);
-         return runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         SimpleSymbol textBoxName = Pesquisa.symTextBox1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symBackgroundColor, Pesquisa.textBox1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symHint, "Pesquisa por nome ou categoria", textType);
+         runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symTextColor, Pesquisa.textBox1White, numberType);
+         return runtime.setAndCoerceProperty$Ex(textBoxName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 44:
          return this.form.Text_Box1$TextChanged();
       case 45: {
-         SimpleSymbol clearIconName = Pesquisa.clearIconName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textProperty, "close", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textColorProperty, Pesquisa.clearIconColor, numberType);
+         SimpleSymbol clearIconName = Pesquisa.symBtnLimpar;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextProperty, "close", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextColor, Pesquisa.btnLimparWhite, numberType);
       }
       case 46: {
-         SimpleSymbol clearIconName = Pesquisa.clearIconName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textProperty, "close", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.textColorProperty, Pesquisa.clearIconColor, numberType);
+         SimpleSymbol clearIconName = Pesquisa.symBtnLimpar;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextProperty, "close", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextColor, Pesquisa.btnLimparWhite, numberType);
       }
       case 47: {
-         SimpleSymbol resultsName = Pesquisa.resultsName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.backgroundColorProperty, Pesquisa.resultsColor, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol resultsName = Pesquisa.symVerticalPrincipal;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symBackgroundColor, Pesquisa.verticalPrincipalTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          // The results panel starts hidden. Other code has to make it visible once results arrive.
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
-         return runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.widthProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symVisible, Boolean.FALSE, Pesquisa.symBoolean);
+         return runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 48: {
-         SimpleSymbol resultsName = Pesquisa.resultsName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.backgroundColorProperty, Pesquisa.resultsColor, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
-         return runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol resultsName = Pesquisa.symVerticalPrincipal;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symBackgroundColor, Pesquisa.verticalPrincipalTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symVisible, Boolean.FALSE, Pesquisa.symBoolean);
+         return runtime.setAndCoerceProperty$Ex(resultsName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 49: {
-         SimpleSymbol resultsBodyName = Pesquisa.resultsBodyName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.backgroundColorProperty, Pesquisa.resultsBodyColor, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol resultsBodyName = Pesquisa.symVerticalScrollArrangement1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symBackgroundColor, Pesquisa.verticalScrollArrangement1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 50: {
-         SimpleSymbol resultsBodyName = Pesquisa.resultsBodyName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.backgroundColorProperty, Pesquisa.resultsBodyColor, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol resultsBodyName = Pesquisa.symVerticalScrollArrangement1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symBackgroundColor, Pesquisa.verticalScrollArrangement1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 51: {
-         SimpleSymbol resultsCenterName = Pesquisa.resultsCenterName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.backgroundColorProperty, Pesquisa.resultsCenterColor, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol resultsCenterName = Pesquisa.symVerticalLista;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symBackgroundColor, Pesquisa.verticalListaTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 52: {
-         SimpleSymbol resultsCenterName = Pesquisa.resultsCenterName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.backgroundColorProperty, Pesquisa.resultsCenterColor, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol resultsCenterName = Pesquisa.symVerticalLista;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symBackgroundColor, Pesquisa.verticalListaTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 53: {
-         SimpleSymbol columnsName = Pesquisa.columnsName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.backgroundColorProperty, Pesquisa.columnsColor, numberType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.heightProperty, Pesquisa.fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.widthProperty, Pesquisa.columnsWidth, numberType);
+         SimpleSymbol columnsName = Pesquisa.symHorizontalArrangement2;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement2Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symHeight, Pesquisa.numMinus2, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symWidth, Pesquisa.horizontalArrangement2PercentSize, numberType);
       }
       case 54: {
-         SimpleSymbol columnsName = Pesquisa.columnsName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.backgroundColorProperty, Pesquisa.columnsColor, numberType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.heightProperty, Pesquisa.fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.widthProperty, Pesquisa.columnsWidth, numberType);
+         SimpleSymbol columnsName = Pesquisa.symHorizontalArrangement2;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement2Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symHeight, Pesquisa.numMinus2, numberType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(columnsName, Pesquisa.symWidth, Pesquisa.horizontalArrangement2PercentSize, numberType);
       }
       case 55: {
-         SimpleSymbol firstColumnName = Pesquisa.firstColumnName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.backgroundColorProperty, Pesquisa.firstColumnColor, numberType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol firstColumnName = Pesquisa.symVertical1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symBackgroundColor, Pesquisa.vertical1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 56: {
-         SimpleSymbol firstColumnName = Pesquisa.firstColumnName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.backgroundColorProperty, Pesquisa.firstColumnColor, numberType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol firstColumnName = Pesquisa.symVertical1;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symBackgroundColor, Pesquisa.vertical1Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(firstColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 57: {
-         SimpleSymbol secondColumnName = Pesquisa.secondColumnName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.backgroundColorProperty, Pesquisa.secondColumnColor, numberType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol secondColumnName = Pesquisa.symVertical2;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symBackgroundColor, Pesquisa.vertical2Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 58: {
-         SimpleSymbol secondColumnName = Pesquisa.secondColumnName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.backgroundColorProperty, Pesquisa.secondColumnColor, numberType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol secondColumnName = Pesquisa.symVertical2;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symBackgroundColor, Pesquisa.vertical2Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(secondColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 59: {
-         SimpleSymbol thirdColumnName = Pesquisa.thirdColumnName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.backgroundColorProperty, Pesquisa.thirdColumnColor, numberType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol thirdColumnName = Pesquisa.symVertical3;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symBackgroundColor, Pesquisa.vertical3Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 60: {
-         SimpleSymbol thirdColumnName = Pesquisa.thirdColumnName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.backgroundColorProperty, Pesquisa.thirdColumnColor, numberType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol thirdColumnName = Pesquisa.symVertical3;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symBackgroundColor, Pesquisa.vertical3Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 61: {
-         SimpleSymbol separatorName = Pesquisa.separatorName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.backgroundColorProperty, Pesquisa.separatorColor, numberType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.widthProperty, Pesquisa.separatorWidth, numberType);
+         SimpleSymbol separatorName = Pesquisa.symHorizontalPaginas;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symBackgroundColor, Pesquisa.horizontalPaginasTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symWidth, Pesquisa.horizontalPaginasPercentSize, numberType);
       }
       case 62: {
-         SimpleSymbol separatorName = Pesquisa.separatorName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.backgroundColorProperty, Pesquisa.separatorColor, numberType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.widthProperty, Pesquisa.separatorWidth, numberType);
+         SimpleSymbol separatorName = Pesquisa.symHorizontalPaginas;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symBackgroundColor, Pesquisa.horizontalPaginasTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symWidth, Pesquisa.horizontalPaginasPercentSize, numberType);
       }
       case 63: {
-         SimpleSymbol previousCardName = Pesquisa.previousCardName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
-         IntNum cardInset = Pesquisa.cardInset;
+         SimpleSymbol previousCardName = Pesquisa.symCardVoltar;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum defaultNumber = Pesquisa.zero;
+         IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.backgroundColorProperty, Pesquisa.previousCardColor, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.radiusProperty, cardInset, numberType);
-         return runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symBackgroundColor, Pesquisa.cardVoltarDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symFullClickable, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symRadius, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 64: {
-         SimpleSymbol previousCardName = Pesquisa.previousCardName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
-         IntNum cardInset = Pesquisa.cardInset;
+         SimpleSymbol previousCardName = Pesquisa.symCardVoltar;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum defaultNumber = Pesquisa.zero;
+         IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.backgroundColorProperty, Pesquisa.previousCardColor, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.radiusProperty, cardInset, numberType);
-         return runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symBackgroundColor, Pesquisa.cardVoltarDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symFullClickable, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symRadius, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 65:
          return this.form.Card_Voltar$Click();
       case 66: {
-         SimpleSymbol previousContentName = Pesquisa.previousContentName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.backgroundColorProperty, Pesquisa.previousContentColor, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol previousContentName = Pesquisa.symHorizontalArrangement4;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement4Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 67: {
-         SimpleSymbol previousContentName = Pesquisa.previousContentName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.backgroundColorProperty, Pesquisa.previousContentColor, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol previousContentName = Pesquisa.symHorizontalArrangement4;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement4Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(previousContentName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 68: {
-         SimpleSymbol previousLabelName = Pesquisa.previousLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textProperty, "Voltar", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textColorProperty, Pesquisa.previousLabelColor, numberType);
+         SimpleSymbol previousLabelName = Pesquisa.symLabel8;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symFontBold, Boolean.TRUE, Pesquisa.symBoolean);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextProperty, "Voltar", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextColor, Pesquisa.label8White, numberType);
       }
       case 69: {
-         SimpleSymbol previousLabelName = Pesquisa.previousLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textProperty, "Voltar", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.textColorProperty, Pesquisa.previousLabelColor, numberType);
+         SimpleSymbol previousLabelName = Pesquisa.symLabel8;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symFontBold, Boolean.TRUE, Pesquisa.symBoolean);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextProperty, "Voltar", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextColor, Pesquisa.label8White, numberType);
       }
       case 70: {
-         SimpleSymbol nextCardName = Pesquisa.nextCardName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
-         IntNum cardInset = Pesquisa.cardInset;
+         SimpleSymbol nextCardName = Pesquisa.symCardProximo;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum defaultNumber = Pesquisa.zero;
+         IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.backgroundColorProperty, Pesquisa.nextCardColor, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.radiusProperty, cardInset, numberType);
-         return runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symBackgroundColor, Pesquisa.cardProximoDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symFullClickable, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symRadius, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 71: {
-         SimpleSymbol nextCardName = Pesquisa.nextCardName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
-         IntNum cardInset = Pesquisa.cardInset;
+         SimpleSymbol nextCardName = Pesquisa.symCardProximo;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum defaultNumber = Pesquisa.zero;
+         IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.backgroundColorProperty, Pesquisa.nextCardColor, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.compatPaddingProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingBottomProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingLeftProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingRightProperty, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.contentPaddingTopProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.elevationProperty, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.fullClickableProperty, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.radiusProperty, cardInset, numberType);
-         return runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.widthProperty, Pesquisa.fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symBackgroundColor, Pesquisa.cardProximoDarkGray, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symFullClickable, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symRadius, cardInset, numberType);
+         return runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symWidth, Pesquisa.numMinus2, numberType);
       }
       case 72:
          return this.form.Card_Proximo$Click();
       case 73: {
-         SimpleSymbol nextContentName = Pesquisa.nextContentName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.backgroundColorProperty, Pesquisa.nextContentColor, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol nextContentName = Pesquisa.symHorizontalArrangement5;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement5Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 74: {
-         SimpleSymbol nextContentName = Pesquisa.nextContentName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.backgroundColorProperty, Pesquisa.nextContentColor, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol nextContentName = Pesquisa.symHorizontalArrangement5;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symBackgroundColor, Pesquisa.horizontalArrangement5Transparent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(nextContentName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 75: {
-         SimpleSymbol nextLabelName = Pesquisa.nextLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textProperty, "Pr\u00f3ximo", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textColorProperty, Pesquisa.nextLabelColor, numberType);
+         SimpleSymbol nextLabelName = Pesquisa.symLabel9;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symFontBold, Boolean.TRUE, Pesquisa.symBoolean);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextProperty, "Pr\u00f3ximo", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextColor, Pesquisa.label9White, numberType);
       }
       case 76: {
-         SimpleSymbol nextLabelName = Pesquisa.nextLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textProperty, "Pr\u00f3ximo", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.textColorProperty, Pesquisa.nextLabelColor, numberType);
+         SimpleSymbol nextLabelName = Pesquisa.symLabel9;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symFontBold, Boolean.TRUE, Pesquisa.symBoolean);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextProperty, "Pr\u00f3ximo", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextColor, Pesquisa.label9White, numberType);
       }
       case 77: {
-         SimpleSymbol emptyStateName = Pesquisa.emptyStateName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.backgroundColorProperty, Pesquisa.emptyStateColor, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol emptyStateName = Pesquisa.symVerticalPesquise;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symBackgroundColor, Pesquisa.verticalPesquiseTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 78: {
-         SimpleSymbol emptyStateName = Pesquisa.emptyStateName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.backgroundColorProperty, Pesquisa.emptyStateColor, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol emptyStateName = Pesquisa.symVerticalPesquise;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symBackgroundColor, Pesquisa.verticalPesquiseTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyStateName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 79: {
-         SimpleSymbol emptyIconName = Pesquisa.emptyIconName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontSizeProperty, Pesquisa.emptyIconSize, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textProperty, "search", textType);
-         return runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textColorProperty, Pesquisa.emptyIconColor, numberType);
+         SimpleSymbol emptyIconName = Pesquisa.symLabel2;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symFontSize, Pesquisa.num80, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symTextProperty, "search", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symTextColor, Pesquisa.label2White, numberType);
       }
       case 80: {
-         SimpleSymbol emptyIconName = Pesquisa.emptyIconName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontSizeProperty, Pesquisa.emptyIconSize, numberType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textProperty, "search", textType);
-         return runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.textColorProperty, Pesquisa.emptyIconColor, numberType);
+         SimpleSymbol emptyIconName = Pesquisa.symLabel2;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symFontSize, Pesquisa.num80, numberType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symTextProperty, "search", textType);
+         return runtime.setAndCoerceProperty$Ex(emptyIconName, Pesquisa.symTextColor, Pesquisa.label2White, numberType);
       }
       case 81: {
-         SimpleSymbol emptyLabelName = Pesquisa.emptyLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textProperty, "Pesquise por algum conte\u00fado", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textColorProperty, Pesquisa.emptyLabelColor, numberType);
+         SimpleSymbol emptyLabelName = Pesquisa.symLabel3;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextProperty, "Pesquise por algum conte\u00fado", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextColor, Pesquisa.label3White, numberType);
       }
       case 82: {
-         SimpleSymbol emptyLabelName = Pesquisa.emptyLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textProperty, "Pesquise por algum conte\u00fado", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.textColorProperty, Pesquisa.emptyLabelColor, numberType);
+         SimpleSymbol emptyLabelName = Pesquisa.symLabel3;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextProperty, "Pesquise por algum conte\u00fado", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextColor, Pesquisa.label3White, numberType);
       }
       case 83: {
-         SimpleSymbol noResultsName = Pesquisa.noResultsName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.backgroundColorProperty, Pesquisa.noResultsColor, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol noResultsName = Pesquisa.symVerticalVazio;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symBackgroundColor, Pesquisa.verticalVazioTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          // The no-results panel starts hidden like the results panel. Only one of these panels is
          // shown by their starting state: none.
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
-         return runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.widthProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symVisible, Boolean.FALSE, Pesquisa.symBoolean);
+         return runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 84: {
-         SimpleSymbol noResultsName = Pesquisa.noResultsName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.backgroundColorProperty, Pesquisa.noResultsColor, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
-         return runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol noResultsName = Pesquisa.symVerticalVazio;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symBackgroundColor, Pesquisa.verticalVazioTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symVisible, Boolean.FALSE, Pesquisa.symBoolean);
+         return runtime.setAndCoerceProperty$Ex(noResultsName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 85: {
-         SimpleSymbol noResultsIconName = Pesquisa.noResultsIconName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontSizeProperty, Pesquisa.noResultsIconSize, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textProperty, "search_off", textType);
-         return runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textColorProperty, Pesquisa.noResultsIconColor, numberType);
+         SimpleSymbol noResultsIconName = Pesquisa.symLabel4;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symFontSize, Pesquisa.num128, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symTextProperty, "search_off", textType);
+         return runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symTextColor, Pesquisa.label4White, numberType);
       }
       case 86: {
-         SimpleSymbol noResultsIconName = Pesquisa.noResultsIconName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontSizeProperty, Pesquisa.noResultsIconSize, numberType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.fontTypefaceProperty, "4", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textProperty, "search_off", textType);
-         return runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.textColorProperty, Pesquisa.noResultsIconColor, numberType);
+         SimpleSymbol noResultsIconName = Pesquisa.symLabel4;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symFontSize, Pesquisa.num128, numberType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symFontTypeface, "4", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symTextProperty, "search_off", textType);
+         return runtime.setAndCoerceProperty$Ex(noResultsIconName, Pesquisa.symTextColor, Pesquisa.label4White, numberType);
       }
       case 87: {
-         SimpleSymbol noResultsLabelName = Pesquisa.noResultsLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textProperty, "Nenhum resultado foi encontrado na pesquisa",
+         SimpleSymbol noResultsLabelName = Pesquisa.symLabel5;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextProperty, "Nenhum resultado foi encontrado na pesquisa",
                textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textColorProperty, Pesquisa.noResultsLabelColor, numberType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextColor, Pesquisa.label5White, numberType);
       }
       case 88: {
-         SimpleSymbol noResultsLabelName = Pesquisa.noResultsLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textProperty, "Nenhum resultado foi encontrado na pesquisa",
+         SimpleSymbol noResultsLabelName = Pesquisa.symLabel5;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextProperty, "Nenhum resultado foi encontrado na pesquisa",
                textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.textColorProperty, Pesquisa.noResultsLabelColor, numberType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextColor, Pesquisa.label5White, numberType);
       }
       case 89: {
-         SimpleSymbol loadingName = Pesquisa.loadingName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.backgroundColorProperty, Pesquisa.loadingColor, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol loadingName = Pesquisa.symVerticalLoad;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symBackgroundColor, Pesquisa.verticalLoadTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          // The loading panel also starts hidden, so all three state panels begin invisible and the
          // empty-state panel of selector 77 is the only one visible.
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
-         return runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.widthProperty, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symVisible, Boolean.FALSE, Pesquisa.symBoolean);
+         return runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 90: {
-         SimpleSymbol loadingName = Pesquisa.loadingName;
-         SimpleSymbol numberType = Pesquisa.numberType;
-         SimpleSymbol textType = Pesquisa.textType;
-         IntNum fillParent = Pesquisa.fillParent;
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignHorizontalProperty, Pesquisa.centerValue, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.alignVerticalProperty, Pesquisa.alignVerticalCenter, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.backgroundColorProperty, Pesquisa.loadingColor, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.heightProperty, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
-         return runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.widthProperty, fillParent, numberType);
+         SimpleSymbol loadingName = Pesquisa.symVerticalLoad;
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         SimpleSymbol textType = Pesquisa.symText;
+         IntNum fillParent = Pesquisa.numMinus2;
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symBackgroundColor, Pesquisa.verticalLoadTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symVisible, Boolean.FALSE, Pesquisa.symBoolean);
+         return runtime.setAndCoerceProperty$Ex(loadingName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 91: {
-         SimpleSymbol progressName = Pesquisa.progressName;
-         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.indicatorColorProperty, Pesquisa.progressColor, Pesquisa.numberType);
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol progressName = Pesquisa.symCircularProgress1;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.symColor, Pesquisa.circularProgress1White, Pesquisa.symNumber);
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
       }
       case 92: {
-         SimpleSymbol progressName = Pesquisa.progressName;
-         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.indicatorColorProperty, Pesquisa.progressColor, Pesquisa.numberType);
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol progressName = Pesquisa.symCircularProgress1;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.symColor, Pesquisa.circularProgress1White, Pesquisa.symNumber);
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(progressName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
       }
       case 93: {
-         SimpleSymbol loadingLabelName = Pesquisa.loadingLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textProperty, "Pesquisando...", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textColorProperty, Pesquisa.loadingLabelColor, numberType);
+         SimpleSymbol loadingLabelName = Pesquisa.symLabel7;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextProperty, "Pesquisando...", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextColor, Pesquisa.label7White, numberType);
       }
       case 94: {
-         SimpleSymbol loadingLabelName = Pesquisa.loadingLabelName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textProperty, "Pesquisando...", textType);
-         SimpleSymbol numberType = Pesquisa.numberType;
-         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.textColorProperty, Pesquisa.loadingLabelColor, numberType);
+         SimpleSymbol loadingLabelName = Pesquisa.symLabel7;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextProperty, "Pesquisando...", textType);
+         SimpleSymbol numberType = Pesquisa.symNumber;
+         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextColor, Pesquisa.label7White, numberType);
       }
       case 95: {
-         SimpleSymbol bannerName = Pesquisa.bannerName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol bannerName = Pesquisa.symUnityBanner1;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
       }
       case 96: {
-         SimpleSymbol bannerName = Pesquisa.bannerName;
-         SimpleSymbol textType = Pesquisa.textType;
-         runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.marginsProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.paddingsProperty, "0,0,0,0", textType);
+         SimpleSymbol bannerName = Pesquisa.symUnityBanner1;
+         SimpleSymbol textType = Pesquisa.symText;
+         runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(bannerName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
       }
       case 98:
          // The store namespace decides which set of stored keys is read. Two different stores,
          // colorStoreName here and otherColorStoreName at selector 111, share the "COR" namespace.
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.colorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCOR, Pesquisa.symNamespace, "COR", Pesquisa.symText);
       case 99:
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.colorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCOR, Pesquisa.symNamespace, "COR", Pesquisa.symText);
       case 100:
          // Selectors 22 and 23 read the "url", "id_conteúdos" and "token" keys through this store,
          // so those reads see only values stored under the "TOKEN" namespace.
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenStoreName, Pesquisa.namespaceProperty, "TOKEN", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyBaserow, Pesquisa.symNamespace, "TOKEN", Pesquisa.symText);
       case 101:
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenStoreName, Pesquisa.namespaceProperty, "TOKEN", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyBaserow, Pesquisa.symNamespace, "TOKEN", Pesquisa.symText);
       case 108: {
          Boolean falseValue = Boolean.FALSE;
-         SimpleSymbol clockName = Pesquisa.clockName;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
+         SimpleSymbol clockName = Pesquisa.symClock1;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
          // The timer starts disabled and does not fire while the app is in the background.
          // Something else must enable it before Clock1$Timer (selector 110) runs.
-         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerAlwaysFiresProperty, falseValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerEnabledProperty, falseValue, booleanType);
-         return runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerIntervalProperty, Pesquisa.timerInterval, Pesquisa.numberType);
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.symTimerAlwaysFires, falseValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.symTimerEnabled, falseValue, booleanType);
+         return runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.symTimerInterval, Pesquisa.clock1Interval, Pesquisa.symNumber);
       }
       case 109: {
          Boolean falseValue = Boolean.FALSE;
-         SimpleSymbol clockName = Pesquisa.clockName;
-         SimpleSymbol booleanType = Pesquisa.booleanType;
-         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerAlwaysFiresProperty, falseValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerEnabledProperty, falseValue, booleanType);
-         return runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.timerIntervalProperty, Pesquisa.timerInterval, Pesquisa.numberType);
+         SimpleSymbol clockName = Pesquisa.symClock1;
+         SimpleSymbol booleanType = Pesquisa.symBoolean;
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.symTimerAlwaysFires, falseValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.symTimerEnabled, falseValue, booleanType);
+         return runtime.setAndCoerceProperty$Ex(clockName, Pesquisa.symTimerInterval, Pesquisa.clock1Interval, Pesquisa.symNumber);
       }
       case 110:
          return this.form.Clock1$Timer();
       case 111:
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.otherColorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCor, Pesquisa.symNamespace, "COR", Pesquisa.symText);
       case 112:
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.otherColorStoreName, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCor, Pesquisa.symNamespace, "COR", Pesquisa.symText);
       case 113:
          // Selector 106 reads "Email" through this store, so that comparison sees only values
          // stored under the "Login" namespace.
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.loginStoreName, Pesquisa.namespaceProperty, "Login", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyLogin, Pesquisa.symNamespace, "Login", Pesquisa.symText);
       case 114:
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.loginStoreName, Pesquisa.namespaceProperty, "Login", Pesquisa.textType);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyLogin, Pesquisa.symNamespace, "Login", Pesquisa.symText);
       default:
          return super.apply0(method);
       }
@@ -1456,14 +1456,14 @@ public class Pesquisa$frame extends ModuleBody {
          return Pesquisa.lambda77proc(value);
       case 103: {
          // Adds one search result to the first column
-         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.firstColumnName);
-         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable,
+         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.symVertical1);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalTemplate,
                runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Any Package passed as the item is treated as the unbound marker. Each place the item is
          // used then signals the "Unbound Variable" runtime error in place of the value.
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         SimpleSymbol itemVariable = Pesquisa.symNumberParam;
          // The item value becomes the first template field, {count}. The component ids "<value>",
          // "img_<value>" and "cardd_<value>" that selector 106 looks up are derived from it.
          Object itemId = unbound
@@ -1477,9 +1477,9 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value);
-         PairWithPosition coverPosition = Pesquisa.firstCoverPosition;
-         SimpleSymbol dictionaryName = Pesquisa.dictionaryName;
-         SimpleSymbol getKeyMethod = Pesquisa.getKeyMethod;
+         PairWithPosition coverPosition = Pesquisa.typesAt2549422;
+         SimpleSymbol dictionaryName = Pesquisa.symJsonTools1;
+         SimpleSymbol getKeyMethod = Pesquisa.symGetStringInArray;
          // The item value is passed alongside each key ("Capa", "Nome", "Idioma"), and each field
          // is fetched through the dictionary component's key lookup.
          Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
@@ -1498,30 +1498,30 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(makeList,
                LList.list4(itemId, cover,
                runtime.callComponentMethod(dictionaryName, getKeyMethod,
-               LList.list2("Nome", nameSource), Pesquisa.firstNamePosition),
+               LList.list2("Nome", nameSource), Pesquisa.typesAt2549544),
                runtime.callComponentMethod(dictionaryName, getKeyMethod,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.firstLanguagePosition)), Pesquisa.firstItemListPosition, "make a list"));
-         PairWithPosition createPosition = Pesquisa.firstCreatePosition;
+               : value), Pesquisa.typesAt2549668)), Pesquisa.typesAt2549686, "make a list"));
+         PairWithPosition createPosition = Pesquisa.typesAt2549722;
          // The item is created inside firstColumnName, using the template held in the global
          // template variable. If that variable is unbound, the runtime's null value is passed
          // instead.
-         return runtime.callComponentMethod(Pesquisa.listViewName, Pesquisa.createMethod, createArgs, createPosition);
+         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createPosition);
       }
       case 104: {
          // Adds one search result to the second column
-         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.secondColumnName);
-         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable,
+         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.symVertical2);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalTemplate,
                runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Same steps as selector 103, but the item goes into secondColumnName and the second*
          // position constants are used.
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         SimpleSymbol itemVariable = Pesquisa.symNumberParam;
          Object itemId = unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
@@ -1533,9 +1533,9 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value);
-         PairWithPosition coverPosition = Pesquisa.secondCoverPosition;
-         SimpleSymbol dictionaryName = Pesquisa.dictionaryName;
-         SimpleSymbol getKeyMethod = Pesquisa.getKeyMethod;
+         PairWithPosition coverPosition = Pesquisa.typesAt2550169;
+         SimpleSymbol dictionaryName = Pesquisa.symJsonTools1;
+         SimpleSymbol getKeyMethod = Pesquisa.symGetStringInArray;
          Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
          Object nameSource;
          if (unbound) {
@@ -1550,27 +1550,27 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(makeList,
                LList.list4(itemId, cover,
                runtime.callComponentMethod(dictionaryName, getKeyMethod,
-               LList.list2("Nome", nameSource), Pesquisa.secondNamePosition),
+               LList.list2("Nome", nameSource), Pesquisa.typesAt2550291),
                runtime.callComponentMethod(dictionaryName, getKeyMethod,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.secondLanguagePosition)), Pesquisa.secondItemListPosition, "make a list"));
-         PairWithPosition createPosition = Pesquisa.secondCreatePosition;
-         return runtime.callComponentMethod(Pesquisa.listViewName, Pesquisa.createMethod, createArgs, createPosition);
+               : value), Pesquisa.typesAt2550415)), Pesquisa.typesAt2550433, "make a list"));
+         PairWithPosition createPosition = Pesquisa.typesAt2550469;
+         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createPosition);
       }
       case 105: {
          // Adds one search result to the third column
-         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.thirdColumnName);
-         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable,
+         Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.symVertical3);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalTemplate,
                runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Same steps as selector 103, but the item goes into thirdColumnName and the third*
          // position constants are used.
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         SimpleSymbol itemVariable = Pesquisa.symNumberParam;
          Object itemId = unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
@@ -1582,9 +1582,9 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value);
-         PairWithPosition coverPosition = Pesquisa.thirdCoverPosition;
-         SimpleSymbol dictionaryName = Pesquisa.dictionaryName;
-         SimpleSymbol getKeyMethod = Pesquisa.getKeyMethod;
+         PairWithPosition coverPosition = Pesquisa.typesAt2550916;
+         SimpleSymbol dictionaryName = Pesquisa.symJsonTools1;
+         SimpleSymbol getKeyMethod = Pesquisa.symGetStringInArray;
          Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
          Object nameSource;
          if (unbound) {
@@ -1599,16 +1599,16 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(makeList,
                LList.list4(itemId, cover,
                runtime.callComponentMethod(dictionaryName, getKeyMethod,
-               LList.list2("Nome", nameSource), Pesquisa.thirdNamePosition),
+               LList.list2("Nome", nameSource), Pesquisa.typesAt2551038),
                runtime.callComponentMethod(dictionaryName, getKeyMethod,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.thirdLanguagePosition)), Pesquisa.thirdItemListPosition, "make a list"));
-         PairWithPosition createPosition = Pesquisa.thirdCreatePosition;
-         return runtime.callComponentMethod(Pesquisa.listViewName, Pesquisa.createMethod, createArgs, createPosition);
+               : value), Pesquisa.typesAt2551162)), Pesquisa.typesAt2551180, "make a list"));
+         PairWithPosition createPosition = Pesquisa.typesAt2551216;
+         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createPosition);
       }
       case 106: {
          // Loads the cover image and styles the created item; the test account gets a placeholder image
@@ -1617,7 +1617,7 @@ public class Pesquisa$frame extends ModuleBody {
          // This step looks up components by ids derived from the item value. It assumes one of
          // selectors 103 to 105 has already created that item from the template.
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVariable = Pesquisa.itemVariable;
+         SimpleSymbol itemVariable = Pesquisa.symNumberParam;
          // The image component id is "img_" + item value. For example, item 12 gives "img_12",
          // matching "img_{count}" in the template.
          Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1626,21 +1626,21 @@ public class Pesquisa$frame extends ModuleBody {
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.imageIdJoinPosition, "join"));
-         PairWithPosition imageLookupPosition = Pesquisa.imageLookupPosition;
-         SimpleSymbol listViewName = Pesquisa.listViewName;
-         SimpleSymbol getComponentMethod = Pesquisa.getComponentMethod;
+               : value), Pesquisa.typesAt2551603, "join"));
+         PairWithPosition imageLookupPosition = Pesquisa.typesAt2551626;
+         SimpleSymbol listViewName = Pesquisa.symDynamicComponents1;
+         SimpleSymbol getComponentMethod = Pesquisa.symGetComponent;
          Object image = runtime.callComponentMethod(listViewName, getComponentMethod, imageIdArgs, imageLookupPosition);
          ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
          Pair emailKey = LList.list2("Email", "");
-         PairWithPosition emailLookupPosition = Pesquisa.emailLookupPosition;
+         PairWithPosition emailLookupPosition = Pesquisa.typesAt2551775;
          // The stored login Email is compared with one fixed address. Only that account gets the
          // fixed placeholder image. Every other value, including an empty Email, loads the item's
          // cover.
          Object notTestAccount = runtime.callYailPrimitive(notEqual,
-               LList.list2(runtime.callComponentMethod(Pesquisa.loginStoreName,
-               Pesquisa.getValueMethod, emailKey, emailLookupPosition), "tester@mail.example"),
-               Pesquisa.emailComparePosition, "=");
+               LList.list2(runtime.callComponentMethod(Pesquisa.symTinyLogin,
+               Pesquisa.symGetValue, emailKey, emailLookupPosition), "tester@mail.example"),
+               Pesquisa.typesAt2551807, "=");
          Boolean falseValue = Boolean.FALSE;
          Object imageUrl;
          // The comparison result is tested by identity against Boolean.FALSE. Any other result
@@ -1652,8 +1652,8 @@ public class Pesquisa$frame extends ModuleBody {
                   runtime.getDisplayRepresentation(itemVariable),
                   " is not bound in the current context"),
                   "Unbound Variable") : value);
-            PairWithPosition coverLookupPosition = Pesquisa.coverLookupPosition;
-            imageUrl = runtime.callComponentMethod(Pesquisa.dictionaryName, Pesquisa.getKeyMethod,
+            PairWithPosition coverLookupPosition = Pesquisa.typesAt2551929;
+            imageUrl = runtime.callComponentMethod(Pesquisa.symJsonTools1, Pesquisa.symGetStringInArray,
                   coverKey, coverLookupPosition);
          } else {
             imageUrl = "https://upload.wikimedia.org/wikipedia/commons/1/14/No_Image_Available.jpg";
@@ -1661,8 +1661,8 @@ public class Pesquisa$frame extends ModuleBody {
          // The load call receives the image component, the chosen URL and false as its third
          // argument.
          Pair loadArgs = LList.list3(image, imageUrl, falseValue);
-         PairWithPosition loadImagePosition = Pesquisa.loadImagePosition;
-         runtime.callComponentMethod(Pesquisa.imageLoaderName, Pesquisa.loadImageMethod, loadArgs,
+         PairWithPosition loadImagePosition = Pesquisa.typesAt2552028;
+         runtime.callComponentMethod(Pesquisa.symImageLoader1, Pesquisa.symLoadImage, loadArgs,
                loadImagePosition);
          // The same "img_" id is looked up a second time, and that result is the one the style
          // helper is applied to.
@@ -1673,21 +1673,21 @@ public class Pesquisa$frame extends ModuleBody {
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.styledImageJoinPosition, "join")), Pesquisa.styledImageLookupPosition);
-         SimpleSymbol styleProperty = Pesquisa.styleProperty;
-         SimpleSymbol styleHelperName = Pesquisa.styleHelperName;
+               : value), Pesquisa.typesAt2552289, "join")), Pesquisa.typesAt2552312);
+         SimpleSymbol styleProperty = Pesquisa.symCenterCrop;
+         SimpleSymbol styleHelperName = Pesquisa.symImageScale1;
          // The style applied is whatever the helper's own style property holds when this runs.
          Pair styleArgs = LList.list2(styledImage,
                runtime.getProperty$1(styleHelperName, styleProperty));
-         PairWithPosition applyStylePosition = Pesquisa.applyStylePosition;
-         runtime.callComponentMethod(styleHelperName, Pesquisa.applyStyleMethod, styleArgs, applyStylePosition);
+         PairWithPosition applyStylePosition = Pesquisa.typesAt2552364;
+         runtime.callComponentMethod(styleHelperName, Pesquisa.symSetScaleType, styleArgs, applyStylePosition);
          // The bare item value is the id of the template's outer card, "{count}".
          Object itemCard = runtime.callComponentMethod(listViewName, getComponentMethod,
                LList.list1(unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.itemLookupPosition);
+               : value), Pesquisa.typesAt2552555);
          // "cardd_" + item value is the id of the small label card that holds the dub text.
          Object labelCard = runtime.callComponentMethod(listViewName, getComponentMethod,
                LList.list1(runtime.callYailPrimitive(stringAppend,
@@ -1696,18 +1696,18 @@ public class Pesquisa$frame extends ModuleBody {
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
-               : value), Pesquisa.labelCardJoinPosition, "join")), Pesquisa.labelCardLookupPosition);
+               : value), Pesquisa.typesAt2552732, "join")), Pesquisa.typesAt2552755);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-         IntNum cardInset = Pesquisa.cardInset;
-         IntNum defaultNumber = Pesquisa.defaultNumber;
+         IntNum cardInset = Pesquisa.num8;
+         IntNum defaultNumber = Pesquisa.zero;
          // The four-item list holds cardInset twice and then defaultNumber twice. It is passed
          // together with both cards and a final defaultNumber.
          Pair cornerArgs = LList.list4(itemCard, labelCard,
                runtime.callYailPrimitive(makeList,
-               LList.list4(cardInset, cardInset, defaultNumber, defaultNumber), Pesquisa.cornerListPosition, "make a list"),
+               LList.list4(cardInset, cardInset, defaultNumber, defaultNumber), Pesquisa.typesAt2552831, "make a list"),
                defaultNumber);
-         PairWithPosition setCornersPosition = Pesquisa.setCornersPosition;
-         return runtime.callComponentMethod(Pesquisa.cornerHelperName, Pesquisa.setCornersMethod, cornerArgs,
+         PairWithPosition setCornersPosition = Pesquisa.typesAt2552870;
+         return runtime.callComponentMethod(Pesquisa.symFloatingView1, Pesquisa.symOverlapView, cornerArgs,
                setCornersPosition);
       }
       default:
@@ -1865,7 +1865,7 @@ public class Pesquisa$frame extends ModuleBody {
       case 25:
          // One shared handler for clicks on any card view. It receives the clicked component and
          // the second event argument.
-         return this.form.any$CynetroCardView$Click(first, second);
+         return this.form.any$NiotronCardView$Click(first, second);
       default:
          return super.apply2(method, first, second);
       }

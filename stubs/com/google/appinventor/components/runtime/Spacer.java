@@ -2,15 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.Space;
 
 /** Empty room of the size set through Width and Height (none when automatic). */
 public class Spacer extends AndroidViewComponent {
-  private final Space view;
+  private final View view;
 
   public Spacer(ComponentContainer container) {
     super(container);
-    view = new Space(container.$context());
+    view = new View(container.$context());
     container.$add(this);
   }
 

@@ -46,7 +46,7 @@ public class Web extends AndroidNonvisibleComponent {
   public void Get() {
     String requested = url;
     List<String[]> sent = headers;
-    new Thread(() -> get(requested, sent)).start();
+    new Thread(() -> get(requested, sent), "Web").start();
   }
 
   private void get(String requested, List<String[]> sent) {

@@ -80,16 +80,21 @@ final class App {
     return activity;
   }
 
-  /** Runs the main looper for two seconds of screen time, giving web replies real time to arrive. */
+  /** Runs the main looper for two seconds of screen time, and on (to ten) while a web request is on its way. */
   static void settle() {
-    for (int i = 0; i < 40; i++) {
+    for (int i = 0; i < 200 && (i < 40 || webBusy()); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       try {
-        Thread.sleep(25);
+        Thread.sleep(10);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
     }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static boolean webBusy() {
+    return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().equals("Web"));
   }
 
   /** The screen the activity asked Android to open last, by simple class name, or null. */

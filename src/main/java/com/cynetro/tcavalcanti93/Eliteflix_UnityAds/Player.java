@@ -3039,7 +3039,7 @@ public class Player extends Form implements Runnable {
 
   public Object Lock_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    // Every control but Lock_Open_Btn is hidden, and the taps and Clock1 leave them so.
+    // Every button but Lock_Open_Btn is hidden, and the taps and Clock1 leave them so.
     runtime.addGlobalVarToCurrentFormEnvironment(globalStateVar, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(topControls, visibleProperty, Boolean.FALSE, booleanType);

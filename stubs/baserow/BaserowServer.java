@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +15,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -47,7 +47,7 @@ public final class BaserowServer {
   /** Starts a server on the port of 127.0.0.1 (0 = a free port). */
   public static BaserowServer start(int port) {
     try (InputStream in = BaserowServer.class.getResourceAsStream("/baserow/baserow-data.json")) {
-      HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+      HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
       BaserowServer baserow = new BaserowServer(http, new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
       http.createContext("/", baserow::handle);
       http.start();
@@ -88,8 +88,6 @@ public final class BaserowServer {
         list(exchange, table, query, names);
       } else if (parts.length == 2 && method.equals("PATCH")) {
         update(exchange, table, parts[1], names);
-      } else if (parts.length <= 2) {
-        send(exchange, 405, error("ERROR_METHOD_NOT_ALLOWED", "Method " + method + " is not allowed here."));
       } else {
         send(exchange, 404, error("URL_NOT_FOUND", "The requested URL " + path + " was not found."));
       }
@@ -106,7 +104,7 @@ public final class BaserowServer {
       throws IOException, JSONException, BadRequest {
     List<JSONObject> rows = new ArrayList<>();
     JSONObject filters = query.containsKey("filters") ? new JSONObject(query.get("filters")) : null;
-    String search = query.getOrDefault("search", "").toLowerCase();
+    String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
     for (JSONObject row : table.rows) {
       if (fieldFilters(table, query, names, row) && (filters == null || group(table, filters, names, row))
           && (search.isEmpty() || table.contains(row, search))) {
@@ -157,11 +155,9 @@ public final class BaserowServer {
     send(exchange, 200, table.output(row, names));
   }
 
-  /** The filter__{field}__{type}=value parameters, joined by filter_type (AND unless OR). */
+  /** The filter__{field}__{type}=value parameters: every one holds. */
   private static boolean fieldFilters(Table table, Map<String, String> query, boolean names, JSONObject row)
       throws BadRequest {
-    boolean or = "OR".equalsIgnoreCase(query.get("filter_type"));
-    boolean any = false;
     for (Map.Entry<String, String> parameter : query.entrySet()) {
       String key = parameter.getKey();
       if (!key.startsWith("filter__")) {
@@ -176,37 +172,28 @@ public final class BaserowServer {
       if (name == null) {
         throw new BadRequest(400, "ERROR_FILTER_FIELD_NOT_FOUND", "The field " + reference + " was not found in the table.");
       }
-      boolean match = matches(key.substring(split + 2), table.text(row, name), parameter.getValue());
-      if (or && match) {
-        return true;
-      }
-      if (!or && !match) {
+      if (!matches(key.substring(split + 2), table.text(row, name), parameter.getValue())) {
         return false;
       }
-      any = true;
     }
-    return !or || !any;
+    return true;
   }
 
-  /** A filters JSON group: {"filter_type": "AND"|"OR", "filters": [{"type", "field", "value"}], "groups": [...]}. */
+  /** The filters JSON the screens send: {"filter_type": "AND", "filters": [{"type", "field", "value"}], "groups": []}. */
   private static boolean group(Table table, JSONObject group, boolean names, JSONObject row) throws JSONException, BadRequest {
-    boolean or = "OR".equalsIgnoreCase(group.optString("filter_type", "AND"));
-    List<Boolean> outcomes = new ArrayList<>();
     JSONArray filters = group.optJSONArray("filters");
     for (int i = 0; filters != null && i < filters.length(); i++) {
       JSONObject filter = filters.getJSONObject(i);
-      String reference = filter.get("field") instanceof Number ? "field_" + filter.get("field") : filter.getString("field");
+      String reference = filter.getString("field");
       String name = table.name(reference, names);
       if (name == null) {
         throw new BadRequest(400, "ERROR_FILTER_FIELD_NOT_FOUND", "The field " + reference + " was not found in the table.");
       }
-      outcomes.add(matches(filter.getString("type"), table.text(row, name), filter.optString("value", "")));
+      if (!matches(filter.getString("type"), table.text(row, name), filter.optString("value", ""))) {
+        return false;
+      }
     }
-    JSONArray groups = group.optJSONArray("groups");
-    for (int i = 0; groups != null && i < groups.length(); i++) {
-      outcomes.add(group(table, groups.getJSONObject(i), names, row));
-    }
-    return or ? outcomes.isEmpty() || outcomes.contains(true) : !outcomes.contains(false);
+    return true;
   }
 
   private static boolean matches(String type, String cell, String value) throws BadRequest {
@@ -214,7 +201,7 @@ public final class BaserowServer {
       case "equal":
         return cell.equals(value);
       case "contains":
-        return cell.toLowerCase().contains(value.toLowerCase());
+        return cell.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
       default:
         throw new BadRequest(400, "ERROR_VIEW_FILTER_TYPE_DOES_NOT_EXIST", "The filter type " + type + " does not exist.");
     }
@@ -339,7 +326,7 @@ public final class BaserowServer {
 
     boolean contains(JSONObject row, String search) {
       for (String name : fields.values()) {
-        if (text(row, name).toLowerCase().contains(search)) {
+        if (text(row, name).toLowerCase(Locale.ROOT).contains(search)) {
           return true;
         }
       }

@@ -17,11 +17,8 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** words are little-endian 32-bit digits; two words read as an unsigned low word and a signed high word. */
+  /** Two little-endian 32-bit words: an unsigned low word and a signed high word. */
   public static IntNum make(int[] words) {
-    if (words.length == 1) {
-      return new IntNum(words[0]);
-    }
     return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
   }
 

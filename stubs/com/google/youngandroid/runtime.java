@@ -2,7 +2,6 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -142,23 +141,10 @@ public class runtime extends ModuleBody implements Runnable {
     return environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
-  /** Creates a component while the blocks run: in the container named containerName, stored under componentName. */
+  /** The REPL's way to create a component; $Stthis$Mnis$Mnthe$Mnrepl$St is FALSE, so no screen reaches it. */
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
-    try {
-      Object container = lookupInCurrentFormEnvironment((Symbol) containerName);
-      Object component = Class.forName(componentType.toString()).getConstructor(ComponentContainer.class)
-          .newInstance(container);
-      Form form = Form.getActiveForm();
-      form.getClass().getField(((Symbol) componentName).getName()).set(form, component);
-      addToCurrentFormEnvironment((Symbol) componentName, component);
-      if (initThunk != Boolean.FALSE) {
-        ((Procedure) initThunk).apply0();
-      }
-      return Values.empty;
-    } catch (Throwable failure) {
-      throw runtime.<RuntimeException>rethrow(failure instanceof InvocationTargetException ? failure.getCause() : failure);
-    }
+    return Values.empty;
   }
 
   // Components reached by name.

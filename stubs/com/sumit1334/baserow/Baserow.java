@@ -1,17 +1,16 @@
 // Replacement of the Baserow client extension (own code, written from this project's calls): row updates as real HTTP PATCH requests.
+// java.net.http is used because HttpURLConnection refuses the PATCH method on the host JVM.
 package com.sumit1334.baserow;
 
 import baserow.BaserowUrl;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.List;
-import java.util.Map;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,14 +38,13 @@ public class Baserow extends AndroidNonvisibleComponent {
 
   /**
    * PATCH <URL>/api/database/rows/table/<TableID>/<row>/?user_field_names=true with {column: value}, on a
-   * background thread; a list or dictionary value is sent as its JSON text. The screens read no reply.
+   * background thread; the value (Screen1 gives a dictionary) is sent as its JSON text. The screens read no reply.
    */
   public void UpdateRow(String row, String column, Object value) {
     String address = BaserowUrl.rewrite(url + "/api/database/rows/table/" + tableId + "/" + row + "/?user_field_names=true");
     JSONObject body = new JSONObject();
     try {
-      body.put(column, value instanceof Map ? new JSONObject((Map<?, ?>) value).toString()
-          : value instanceof List ? new JSONArray((List<?>) value).toString() : value);
+      body.put(column, JsonUtil.toJson(value));
     } catch (JSONException e) {
       throw new IllegalArgumentException(e);
     }

@@ -7,7 +7,8 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import java.lang.reflect.Method;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -27,9 +28,8 @@ import org.json.JSONObject;
  * <p>A template is {"keys": [k1, k2, ...], "components": [c, ...]} where each c is {"id": text,
  * "type": class name, "properties": {name: value, ...}, "components": [children]}. Schema puts the
  * i-th parameter's text in place of every "{ki}" inside the template's texts, creates each
- * component in its container (a type without a package is a runtime component), sets its
- * properties through the public one-argument method of that name, and then builds its children
- * inside it.
+ * component (a runtime component named by its simple type) in its container, sets its properties
+ * as the blocks do (runtime.setAndCoerceProperty$Ex), and then builds its children inside it.
  */
 public class DynamicComponents extends AndroidNonvisibleComponent {
   private static final Pattern PLACEHOLDER = Pattern.compile("\\{[^{}]*\\}");
@@ -47,7 +47,7 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     JSONArray keys = schema.getJSONArray("keys");
     Map<String, String> values = new HashMap<>();
     for (int i = 0; i < keys.length(); i++) {
-      values.put("{" + keys.getString(i) + "}", text(parameters.get(i)));
+      values.put("{" + keys.getString(i) + "}", String.valueOf(runtime.getDisplayRepresentation(parameters.get(i))));
     }
     build((ComponentContainer) in, schema.getJSONArray("components"), values, new ArrayList<>());
   }
@@ -91,7 +91,7 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     for (int i = 0; i < specs.length(); i++) {
       JSONObject spec = specs.getJSONObject(i);
       String type = spec.getString("type");
-      Class<?> cls = Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type);
+      Class<?> cls = Class.forName("com.google.appinventor.components.runtime." + type);
       Component component = (Component) cls.getConstructor(ComponentContainer.class).newInstance(container);
       String id = fill(spec.getString("id"), values);
       components.put(id, component);
@@ -102,7 +102,8 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         for (Iterator<String> names = properties.keys(); names.hasNext(); ) {
           String name = names.next();
           Object value = properties.get(name);
-          setProperty(component, name, value instanceof String text ? fill(text, values) : value);
+          runtime.setAndCoerceProperty$Ex(component, SimpleSymbol.valueOf(name),
+              value instanceof String text ? fill(text, values) : value, SimpleSymbol.valueOf("any"));
         }
       }
       JSONArray inner = spec.optJSONArray("components");
@@ -134,49 +135,5 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     }
     matcher.appendTail(filled);
     return filled.toString();
-  }
-
-  /** A parameter as text; a whole number has no decimals ("3", not "3.0"). */
-  private static String text(Object value) {
-    if (value instanceof Number number && number.doubleValue() == Math.rint(number.doubleValue())) {
-      return Long.toString(number.longValue());
-    }
-    return String.valueOf(value);
-  }
-
-  private static void setProperty(Component component, String name, Object value) throws ReflectiveOperationException {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == 1) {
-        method.invoke(component, coerce(value, method.getParameterTypes()[0]));
-        return;
-      }
-    }
-    throw new NoSuchMethodException(component.getClass().getSimpleName() + " has no property " + name);
-  }
-
-  private static Object coerce(Object value, Class<?> type) {
-    if (type == String.class) {
-      return value instanceof Number ? text(value) : String.valueOf(value);
-    }
-    if (type == boolean.class) {
-      return value instanceof Boolean ? value : Boolean.parseBoolean(String.valueOf(value));
-    }
-    if (type == int.class) {
-      return (int) number(value).longValue();
-    }
-    if (type == long.class) {
-      return number(value).longValue();
-    }
-    if (type == float.class) {
-      return number(value).floatValue();
-    }
-    if (type == double.class) {
-      return number(value).doubleValue();
-    }
-    return value;
-  }
-
-  private static Number number(Object value) {
-    return value instanceof Number number ? number : Double.valueOf(String.valueOf(value));
   }
 }

@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 
 /** Addition ($Pl) and subtraction ($Mn) of numbers; integers give an integer (IntNum), others a Double. */
 public class AddOp extends ProcedureN {
@@ -18,27 +17,18 @@ public class AddOp extends ProcedureN {
 
   @Override
   public Object applyN(Object[] args) {
-    if (args.length == 0) {
-      return IntNum.make(0);
-    }
     boolean integral = true;
     for (Object arg : args) {
       integral &= isIntegral((Number) arg);
     }
     if (integral) {
       long result = ((Number) args[0]).longValue();
-      if (args.length == 1 && sign < 0) {
-        return IntNum.make(-result);
-      }
       for (int i = 1; i < args.length; i++) {
         result += sign * ((Number) args[i]).longValue();
       }
       return IntNum.make(result);
     }
     double result = ((Number) args[0]).doubleValue();
-    if (args.length == 1 && sign < 0) {
-      return -result;
-    }
     for (int i = 1; i < args.length; i++) {
       result += sign * ((Number) args[i]).doubleValue();
     }
@@ -46,7 +36,6 @@ public class AddOp extends ProcedureN {
   }
 
   static boolean isIntegral(Number number) {
-    return number instanceof IntNum || number instanceof Integer || number instanceof Long
-        || number instanceof Short || number instanceof Byte || number instanceof BigInteger;
+    return number instanceof IntNum || number instanceof Integer || number instanceof Long;
   }
 }

@@ -9,7 +9,7 @@ public class Format {
     int next = 0;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length() && (format.charAt(i + 1) == 'A' || format.charAt(i + 1) == 'a')) {
+      if (c == '~' && i + 1 < format.length() && format.charAt(i + 1) == 'A') {
         text.append(args[next++]);
         i++;
       } else {

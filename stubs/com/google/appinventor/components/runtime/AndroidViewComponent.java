@@ -26,16 +26,8 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public int Width() {
-    return width;
   }
 
   public void Width(int width) {
@@ -43,21 +35,9 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public void WidthPercent(int percent) {
-    Width(-1000 - percent);
-  }
-
-  public int Height() {
-    return height;
-  }
-
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public void HeightPercent(int percent) {
-    Height(-1000 - percent);
   }
 
   private void applySize() {

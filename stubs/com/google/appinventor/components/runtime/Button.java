@@ -34,9 +34,9 @@ public class Button extends AndroidViewComponent {
     view.setBackground(background);
   }
 
-  /** A font file among the assets, or a number naming one of the builder's own faces (see Label). */
+  /** A number naming one of the builder's own faces: the default face stays (see Label). */
   public void FontTypeface(String font) {
-    view.setTypeface(font.matches("\\d+") ? Typeface.DEFAULT : Typeface.createFromAsset(form.getAssets(), font));
+    view.setTypeface(Typeface.DEFAULT);
   }
 
   public void HeihMargin(String margins) {

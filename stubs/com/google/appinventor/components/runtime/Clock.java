@@ -16,7 +16,6 @@ public class Clock extends AndroidNonvisibleComponent {
   };
   private int interval = 1000;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -43,8 +42,7 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  /** Accepted and kept; the timer does not follow the screen's pause state. */
+  /** Accepted; the timer does not follow the screen's pause state. */
   public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
   }
 }

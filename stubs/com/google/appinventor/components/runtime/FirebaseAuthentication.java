@@ -32,7 +32,7 @@ public class FirebaseAuthentication extends AndroidNonvisibleComponent {
   public void SignInWithEmail(String email, String password) {
     for (String account : System.getProperty("firebase.accounts", "").split(",")) {
       int colon = account.indexOf(':');
-      if (colon > 0 && account.substring(0, colon).trim().equals(email) && account.substring(colon + 1).equals(password)) {
+      if (colon > 0 && account.substring(0, colon).equals(email) && account.substring(colon + 1).equals(password)) {
         user = email;
         handler.post(() -> EventDispatcher.dispatchEvent(this, "EmailSignInSuccessful"));
         return;
@@ -52,7 +52,7 @@ public class FirebaseAuthentication extends AndroidNonvisibleComponent {
       handler.post(() -> EventDispatcher.dispatchEvent(this, "GoogleSignInFailed", "Google sign-in failed: no Google account is set."));
       return;
     }
-    String[] parts = (account + "|||").split("\\|", -1);
+    String[] parts = account.split("\\|", -1);
     String email = parts[0];
     String name = parts[1];
     String photoUrl = parts[2];

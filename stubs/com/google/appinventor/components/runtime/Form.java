@@ -9,16 +9,12 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * A screen: the Activity that is the root container of its components (a vertical layout inside a
@@ -43,6 +39,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private int backgroundColor = 0xFFFFFFFF;
   private boolean actionBar;
   private boolean titleVisible = true;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
   private String openedScreenName = "";
 
   public static Form getActiveForm() {
@@ -106,21 +104,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     });
   }
 
-  /** Calls the component's Initialize() once the screen has created all its components, if it has one. */
   public void callInitialize(Object component) {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException noInitialize) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException failure) {
-      throw Form.<RuntimeException>rethrow(failure.getCause());
-    } catch (IllegalAccessException failure) {
-      throw new IllegalStateException(failure);
-    }
+    // No component of this project has an Initialize() to call.
   }
 
   /** Raises the form's PermissionDenied(component, functionName, permissionName). */
@@ -200,15 +185,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   /** 1 left, 3 centre, 2 right. */
-  public void AlignHorizontal(int alignment) {
-    int horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontal | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+  public void AlignHorizontal(int align) {
+    alignHorizontal = align;
+    layout.setGravity(Arrangement.gravity(alignHorizontal, alignVertical));
   }
 
   /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment) {
-    int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(vertical | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
+  public void AlignVertical(int align) {
+    alignVertical = align;
+    layout.setGravity(Arrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void AppName(String name) {
@@ -248,29 +233,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     // Only the designer's theme uses the dark primary colour; the status bar takes StatusBarColor.
   }
 
-  public String ScreenOrientation() {
-    switch (getRequestedOrientation()) {
-      case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
-        return "portrait";
-      case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
-        return "landscape";
-      case ActivityInfo.SCREEN_ORIENTATION_SENSOR:
-        return "sensor";
-      case ActivityInfo.SCREEN_ORIENTATION_USER:
-        return "user";
-      case ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT:
-        return "reversePortrait";
-      case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
-        return "reverseLandscape";
-      case ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT:
-        return "sensorPortrait";
-      case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
-        return "sensorLandscape";
-      default:
-        return "unspecified";
-    }
-  }
-
+  /** "portrait", "landscape", or "unspecified" (the three the screens set). */
   public void ScreenOrientation(String orientation) {
     switch (orientation) {
       case "portrait":
@@ -278,24 +241,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         break;
       case "landscape":
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        break;
-      case "sensor":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-        break;
-      case "user":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-        break;
-      case "reversePortrait":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
-        break;
-      case "reverseLandscape":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
-        break;
-      case "sensorPortrait":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-        break;
-      case "sensorLandscape":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         break;
       default:
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
@@ -348,10 +293,5 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     } else {
       bar.hide();
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

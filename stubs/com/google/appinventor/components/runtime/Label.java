@@ -40,12 +40,11 @@ public class Label extends AndroidViewComponent {
   }
 
   /**
-   * A font file among the assets, or a number naming one of the builder's own faces; "4", the
-   * only number the screens give, is an icon font this project does not ship, so a number keeps
-   * the default face.
+   * A number naming one of the builder's own faces; "4", the only number the screens give, is an
+   * icon font this project does not ship, so the default face stays.
    */
   public void FontTypeface(String font) {
-    typeface = font.matches("\\d+") ? Typeface.DEFAULT : Typeface.createFromAsset(form.getAssets(), font);
+    typeface = Typeface.DEFAULT;
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 

@@ -21,7 +21,7 @@ import java.util.List;
  * (OnFullscreenButtonClick).
  */
 public class Media3 extends AndroidViewComponent {
-  public static final long DURATION = 120000;
+  private static final long DURATION = 120000;
   private static final long TICK = 1000;
   private static final List<Object> VIDEO_TRACKS = Arrays.asList(2500000, 1200000, 600000);
   private static final List<Object> AUDIO_TRACKS = Arrays.asList("pt-BR", "en");

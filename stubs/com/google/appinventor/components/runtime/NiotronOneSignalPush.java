@@ -3,18 +3,13 @@ package com.google.appinventor.components.runtime;
 
 /** Accepts AppId and InAppMessages. */
 public class NiotronOneSignalPush extends AndroidNonvisibleComponent {
-  private String appId = "";
-  private boolean inAppMessages;
-
   public NiotronOneSignalPush(ComponentContainer container) {
     super(container.$form());
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void InAppMessages(boolean inAppMessages) {
-    this.inAppMessages = inAppMessages;
   }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** An empty banner place: LoadAd always ends in AdFailedToLoad(errorMessage) on the main thread. */
@@ -25,31 +24,16 @@ public class UnityBannerAd extends AndroidViewComponent {
 
   /** "left,top,right,bottom" margins in pixels. */
   public void HeihMargin(String margins) {
-    int[] sides = sides(margins);
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params instanceof ViewGroup.MarginLayoutParams) {
-      ((ViewGroup.MarginLayoutParams) params).setMargins(sides[0], sides[1], sides[2], sides[3]);
-      view.setLayoutParams(params);
-    }
+    Arrangement.setMargins(view, margins);
   }
 
   /** "left,top,right,bottom" padding in pixels. */
   public void HeihPadding(String paddings) {
-    int[] sides = sides(paddings);
-    view.setPadding(sides[0], sides[1], sides[2], sides[3]);
+    Arrangement.setPaddings(view, paddings);
   }
 
   public void LoadAd(String adUnitId) {
     handler.post(() -> EventDispatcher.dispatchEvent(this, "AdFailedToLoad",
         "No ad service in this build: banner " + adUnitId + " was not loaded"));
-  }
-
-  private static int[] sides(String text) {
-    String[] parts = text.split(",");
-    int[] sides = new int[4];
-    for (int i = 0; i < 4; i++) {
-      sides[i] = Integer.parseInt(parts[i].trim());
-    }
-    return sides;
   }
 }

@@ -56,7 +56,11 @@ public final class JsonUtil {
     return JSONObject.quote(value == null ? "" : value.toString());
   }
 
-  /** The value the JSON text holds (lists as java.util.List, objects as Map); text that is no JSON stays text. */
+  /**
+   * The value the JSON text holds (lists as java.util.List, objects as Map). Only the first value is read: an unquoted
+   * word ends at a space or JSON punctuation ("hello world" gives "hello"); text that does not start with a whole value
+   * (empty text, an unterminated string, list or object) comes back as it is.
+   */
   public static Object fromJson(String text) {
     try {
       return fromJsonValue(new JSONTokener(text).nextValue());

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
 
 import baserow.BaserowServer;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -117,7 +117,7 @@ final class App {
     return component.getView().isShown();
   }
 
-  /** One line per component the screen holds: name, type, whether it shows, and its text. */
+  /** One line per component the screen holds (and per one it built from a template): name, type, shown, text. */
   static String describe(Activity screen) {
     StringBuilder out = new StringBuilder(screen.getClass().getSimpleName()).append('\n');
     for (Field field : screen.getClass().getFields()) {
@@ -127,20 +127,28 @@ final class App {
       } catch (IllegalAccessException e) {
         continue;
       }
-      if (!(value instanceof Component) || value == screen) {
-        continue;
+      if (value instanceof Component && value != screen) {
+        line(out, field.getName(), value);
       }
-      out.append("  ").append(field.getName()).append(" (").append(value.getClass().getSimpleName()).append(')');
-      if (value instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) value).getView();
-        out.append(view.isShown() ? " shown" : " hidden");
+      if (value instanceof DynamicComponents) {
+        DynamicComponents built = (DynamicComponents) value;
+        for (String id : built.UsedIDs()) {
+          line(out, field.getName() + ":" + id, built.GetComponent(id));
+        }
       }
-      String text = text(value);
-      if (text != null && !text.isEmpty()) {
-        out.append(" \"").append(text.replace("\n", "\\n")).append('"');
-      }
-      out.append('\n');
     }
     return out.toString();
+  }
+
+  private static void line(StringBuilder out, String name, Object component) {
+    out.append("  ").append(name).append(" (").append(component.getClass().getSimpleName()).append(')');
+    if (component instanceof AndroidViewComponent) {
+      out.append(shown((AndroidViewComponent) component) ? " shown" : " hidden");
+    }
+    String text = text(component);
+    if (text != null && !text.isEmpty()) {
+      out.append(" \"").append(text.replace("\n", "\\n")).append('"');
+    }
+    out.append('\n');
   }
 }

@@ -26,6 +26,15 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
+  /** Margins as the designer writes them: "left,top,right,bottom". */
+  public void HeihMargin(String margins) {
+    Arrangement.setMargins(getView(), margins);
+  }
+
+  public void HeihPadding(String paddings) {
+    Arrangement.setPaddings(getView(), paddings);
+  }
+
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }

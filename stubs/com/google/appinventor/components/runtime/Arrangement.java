@@ -52,14 +52,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     getView().setBackground(background);
   }
 
-  public void HeihMargin(String margins) {
-    setMargins(getView(), margins);
-  }
-
-  public void HeihPadding(String paddings) {
-    setPaddings(getView(), paddings);
-  }
-
   static int gravity(int alignHorizontal, int alignVertical) {
     int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;

@@ -39,14 +39,6 @@ public class Button extends AndroidViewComponent {
     view.setTypeface(Typeface.DEFAULT);
   }
 
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
-  public void HeihPadding(String paddings) {
-    Arrangement.setPaddings(view, paddings);
-  }
-
   /** 3 is an oval; any other shape a rectangle. */
   public void Shape(int shape) {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);

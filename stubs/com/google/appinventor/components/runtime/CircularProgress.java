@@ -25,14 +25,6 @@ public class CircularProgress extends AndroidViewComponent {
     view.setIndeterminateTintList(ColorStateList.valueOf(argb));
   }
 
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
-  public void HeihPadding(String paddings) {
-    Arrangement.setPaddings(view, paddings);
-  }
-
   /** Width and height of the circle, in pixels. */
   public void Size(int size) {
     Width(size);

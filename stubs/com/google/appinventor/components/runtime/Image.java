@@ -23,14 +23,6 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
-  public void HeihPadding(String paddings) {
-    Arrangement.setPaddings(view, paddings);
-  }
-
   public String Picture() {
     return picture;
   }

@@ -54,14 +54,6 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
-  public void HeihPadding(String paddings) {
-    Arrangement.setPaddings(view, paddings);
-  }
-
   public void MaxLines(int lines) {
     view.setMaxLines(lines);
   }

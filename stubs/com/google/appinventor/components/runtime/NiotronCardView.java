@@ -126,10 +126,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     this.fullClickable = fullClickable;
   }
 
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(frame, margins);
-  }
-
+  @Override
   public void HeihPadding(String paddings) {
     this.paddings = Arrangement.sides(paddings);
     refresh();

@@ -17,12 +17,4 @@ public class Spacer extends AndroidViewComponent {
   public View getView() {
     return view;
   }
-
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
-  public void HeihPadding(String paddings) {
-    Arrangement.setPaddings(view, paddings);
-  }
 }

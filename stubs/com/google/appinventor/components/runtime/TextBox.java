@@ -41,10 +41,6 @@ public class TextBox extends AndroidViewComponent {
     view.setBackgroundColor(argb);
   }
 
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
   public void Hint(String hint) {
     view.setHint(hint);
   }

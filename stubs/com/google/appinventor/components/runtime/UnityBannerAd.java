@@ -23,15 +23,7 @@ public class UnityBannerAd extends AndroidViewComponent {
   }
 
   /** "left,top,right,bottom" margins in pixels. */
-  public void HeihMargin(String margins) {
-    Arrangement.setMargins(view, margins);
-  }
-
   /** "left,top,right,bottom" padding in pixels. */
-  public void HeihPadding(String paddings) {
-    Arrangement.setPaddings(view, paddings);
-  }
-
   public void LoadAd(String adUnitId) {
     handler.post(() -> EventDispatcher.dispatchEvent(this, "AdFailedToLoad",
         "No ad service in this build: banner " + adUnitId + " was not loaded"));

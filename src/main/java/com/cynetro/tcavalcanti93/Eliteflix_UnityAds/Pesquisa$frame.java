@@ -1016,11 +1016,11 @@ public class Pesquisa$frame extends ModuleBody {
       case 112:
          return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCor, Pesquisa.symNamespace, "COR", Pesquisa.symText);
       case 113:
-         // Selector 106 reads "Email" through this store, so that comparison sees only values
-         // stored under the "Login" namespace.
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyLogin, Pesquisa.symNamespace, "Login", Pesquisa.symText);
+         // Selector 106 reads "Email" through this store, under the "LOGIN" namespace that Login
+         // and Screen1 keep the signed-in user in.
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyLogin, Pesquisa.symNamespace, "LOGIN", Pesquisa.symText);
       case 114:
-         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyLogin, Pesquisa.symNamespace, "Login", Pesquisa.symText);
+         return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyLogin, Pesquisa.symNamespace, "LOGIN", Pesquisa.symText);
       default:
          return super.apply0(method);
       }

@@ -2036,8 +2036,8 @@ public class Pesquisa extends Form implements Runnable {
     } else {
       addToGlobalVars(symGlobalError, errorInit);
     }
-    // g$Página is the page counter. It starts at 1, Card_Voltar moves it down by 1 and
-    // Card_Proximo up by 1.
+    // g$Página is the page counter. It starts at 1 and each new search text sets it back to 1;
+    // Card_Voltar moves it down by 1 and Card_Proximo up by 1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPage, one), consumer);
     } else {
@@ -2554,7 +2554,7 @@ public class Pesquisa extends Form implements Runnable {
   
   /**
    * Runs on each text change. Non-empty text starts a search: show the loader, hide the prompt,
-   * the empty state and the list, enable Clock1, and call p$Recentes. Empty text shows only
+   * the empty state and the list, enable Clock1, set g$Página back to 1 and call p$Recentes. Empty text shows only
    * Vertical_Pesquise and leaves Clock1 as it is.
    */
   public Object Text_Box1$TextChanged() throws Throwable {
@@ -2572,6 +2572,7 @@ public class Pesquisa extends Form implements Runnable {
       // Clock1's Timer handler switches the timer off on its first tick, so enabling it here
       // yields a single tick.
       runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPage, one);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRecentsProc,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2652,16 +2653,20 @@ public class Pesquisa extends Form implements Runnable {
         : responseContent);
     runtime.callComponentMethod(symJsonTools1, symParseJson, parseArgs, parseJsonArgTypes);
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    // Hide the paging cards when there is no next or previous page
+    // Hide each paging card when there is no next or previous page, and show it when there is
     Object nextIsNull = runtime.callYailPrimitive(equal,
         LList.list2(runtime.callComponentMethod(symJsonTools1, symGetStringValue, LList.list1("next"), getNextArgTypes), "null"), nextIsNullArgTypes, "=");
     if (nextIsNull != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symCardProximo, symVisible, Boolean.FALSE, symBoolean);
+    } else {
+      runtime.setAndCoerceProperty$Ex(symCardProximo, symVisible, Boolean.TRUE, symBoolean);
     }
     if (runtime.callYailPrimitive(equal,
         LList.list2(runtime.callComponentMethod(symJsonTools1, symGetStringValue, LList.list1("previous"), getPreviousArgTypes), "null"), previousIsNullArgTypes, "=")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symCardVoltar, symVisible, Boolean.FALSE, symBoolean);
+    } else {
+      runtime.setAndCoerceProperty$Ex(symCardVoltar, symVisible, Boolean.TRUE, symBoolean);
     }
     // The length reads below refer to the "results" array opened here.
     runtime.callComponentMethod(symJsonTools1, symOpenJsonArray, LList.list1("results"), openResultsArgTypes);

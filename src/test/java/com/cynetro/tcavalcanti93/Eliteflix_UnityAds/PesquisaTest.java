@@ -21,6 +21,7 @@ import androidx.media3.e.d0;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Image;
 
 import gnu.mapping.Symbol;
 
@@ -98,6 +99,8 @@ public class PesquisaTest {
     App.settle();
     assertEquals(App.server() + QUERY + "Clássico&page=2", field(screen.Web1, "url"));
     assertEquals("Clássico 048", texts(screen.Vertical_1).get(0));
+    // Page 2: previous is an address and shows Card_Voltar.
+    assertTrue(App.shown(screen.Card_Voltar));
 
     screen.Card_Voltar.getView().performClick();
     App.settle();
@@ -133,18 +136,27 @@ public class PesquisaTest {
   }
 
   @Test
-  public void theTemplatesPlaceholdersTakeEachTitleAndTheStoredColour() {
+  public void theTemplatesPlaceholdersTakeEachTitleAndTheStoredColourAndTheSignedInEmailItsCover() {
     Pesquisa screen = start();
+    App.store("LOGIN", Map.of("Email", "outro@example.com"));
     type(screen, "Chamas");
     App.settle();
     assertEquals("Cidade em Chamas", App.text(screen.DynamicComponents1.GetComponent("nome_1")));
     assertEquals("Legendado", App.text(screen.DynamicComponents1.GetComponent("dub_1")));
     GradientDrawable chip = (GradientDrawable) ((InsetDrawable) view(screen, "cardd_1").getBackground()).getDrawable();
     assertEquals(-14575885, chip.getColor().getDefaultColor());
+
+    // The signed-in e-mail is read where Login keeps it: one account sees the placeholder cover.
+    assertEquals("titulo.png", ((Image) screen.DynamicComponents1.GetComponent("img_1")).Picture());
+    App.store("LOGIN", Map.of("Email", "tester@mail.example"));
+    type(screen, "Chamas");
+    App.settle();
+    assertEquals("https://upload.wikimedia.org/wikipedia/commons/1/14/No_Image_Available.jpg",
+        ((Image) screen.DynamicComponents1.GetComponent("img_1")).Picture());
   }
 
   @Test
-  public void aNewPageRemovesTheOldCardsAndReusesTheirIdsAndTheLastPageHidesProximo() {
+  public void aNewPageRemovesTheOldCardsAndReusesTheirIdsAndTheLastPageHidesProximo() throws Exception {
     Pesquisa screen = start();
     type(screen, "Clássico");
     App.settle();
@@ -168,6 +180,14 @@ public class PesquisaTest {
     assertEquals(List.of(4, 2, 2), List.of(column.size(), texts(screen.Vertical_2).size(), texts(screen.Vertical_3).size()));
     // Last page: next is null and hides Card_Proximo.
     assertFalse(App.shown(screen.Card_Proximo));
+
+    // A new search text asks for page 1 again, and its next page shows Card_Proximo again.
+    type(screen, "Série");
+    App.settle();
+    assertEquals(App.server() + QUERY + "Série&page=1", field(screen.Web1, "url"));
+    assertEquals("Fronteira Final", texts(screen.Vertical_1).get(0));
+    assertTrue(App.shown(screen.Card_Proximo));
+    assertFalse(App.shown(screen.Card_Voltar));
   }
 
   private static Pesquisa start() {

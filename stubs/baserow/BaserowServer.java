@@ -30,7 +30,6 @@ import org.json.JSONObject;
 public final class BaserowServer {
   private static final String ROWS = "/api/database/rows/table/";
   private static final int DEFAULT_SIZE = 100;
-  private static final int MAX_SIZE = 200;
 
   private final HttpServer server;
   private final Map<String, Table> tables = new LinkedHashMap<>();
@@ -70,38 +69,24 @@ public final class BaserowServer {
 
   private synchronized void handle(HttpExchange exchange) throws IOException {
     try {
-      String path = exchange.getRequestURI().getRawPath();
-      if (!path.startsWith(ROWS)) {
-        send(exchange, 404, error("URL_NOT_FOUND", "The requested URL " + path + " was not found."));
-        return;
-      }
-      String[] parts = path.substring(ROWS.length()).split("/");
+      String[] parts = exchange.getRequestURI().getRawPath().substring(ROWS.length()).split("/");
       Table table = tables.get(parts[0]);
-      if (table == null) {
-        send(exchange, 404, error("ERROR_TABLE_DOES_NOT_EXIST", "The requested table does not exist."));
-        return;
-      }
       Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
       boolean names = "true".equalsIgnoreCase(query.get("user_field_names"));
-      String method = exchange.getRequestMethod();
-      if (parts.length == 1 && method.equals("GET")) {
+      if (parts.length == 1) {
         list(exchange, table, query, names);
-      } else if (parts.length == 2 && method.equals("PATCH")) {
-        update(exchange, table, parts[1], names);
       } else {
-        send(exchange, 404, error("URL_NOT_FOUND", "The requested URL " + path + " was not found."));
+        update(exchange, table, parts[1], names);
       }
-    } catch (BadRequest e) {
-      send(exchange, e.status, error(e.code, e.getMessage()));
     } catch (JSONException e) {
-      send(exchange, 400, error("ERROR_REQUEST_BODY_VALIDATION", e.getMessage()));
+      throw new IOException(e);
     } finally {
       exchange.close();
     }
   }
 
   private void list(HttpExchange exchange, Table table, Map<String, String> query, boolean names)
-      throws IOException, JSONException, BadRequest {
+      throws IOException, JSONException {
     List<JSONObject> rows = new ArrayList<>();
     JSONObject filters = query.containsKey("filters") ? new JSONObject(query.get("filters")) : null;
     String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
@@ -115,11 +100,8 @@ public final class BaserowServer {
       rows.sort(order(table, query.get("order_by"), names));
     }
     int page = number(query, "page", 1);
-    int size = Math.min(number(query, "size", DEFAULT_SIZE), MAX_SIZE);
+    int size = number(query, "size", DEFAULT_SIZE);
     int pages = Math.max(1, (rows.size() + size - 1) / size);
-    if (page < 1 || size < 1 || page > pages) {
-      throw new BadRequest(404, "ERROR_INVALID_PAGE", "Invalid page.");
-    }
     JSONArray results = new JSONArray();
     for (JSONObject row : rows.subList((page - 1) * size, Math.min(page * size, rows.size()))) {
       results.put(table.output(row, names));
@@ -134,15 +116,12 @@ public final class BaserowServer {
   }
 
   private void update(HttpExchange exchange, Table table, String rowId, boolean names)
-      throws IOException, JSONException, BadRequest {
+      throws IOException, JSONException {
     JSONObject row = null;
     for (JSONObject candidate : table.rows) {
       if (String.valueOf(candidate.get("id")).equals(rowId)) {
         row = candidate;
       }
-    }
-    if (row == null) {
-      throw new BadRequest(404, "ERROR_ROW_DOES_NOT_EXIST", "The row with id " + rowId + " does not exist.");
     }
     JSONObject changes = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     for (Iterator<String> keys = changes.keys(); keys.hasNext();) {
@@ -156,22 +135,14 @@ public final class BaserowServer {
   }
 
   /** The filter__{field}__{type}=value parameters: every one holds. */
-  private static boolean fieldFilters(Table table, Map<String, String> query, boolean names, JSONObject row)
-      throws BadRequest {
+  private static boolean fieldFilters(Table table, Map<String, String> query, boolean names, JSONObject row) {
     for (Map.Entry<String, String> parameter : query.entrySet()) {
       String key = parameter.getKey();
       if (!key.startsWith("filter__")) {
         continue;
       }
       int split = key.lastIndexOf("__");
-      if (split < "filter__".length()) {
-        throw new BadRequest(400, "ERROR_QUERY_PARAMETER_VALIDATION", key + " names no filter type.");
-      }
-      String reference = key.substring("filter__".length(), split);
-      String name = table.name(reference, names);
-      if (name == null) {
-        throw new BadRequest(400, "ERROR_FILTER_FIELD_NOT_FOUND", "The field " + reference + " was not found in the table.");
-      }
+      String name = table.name(key.substring("filter__".length(), split), names);
       if (!matches(key.substring(split + 2), table.text(row, name), parameter.getValue())) {
         return false;
       }
@@ -180,15 +151,11 @@ public final class BaserowServer {
   }
 
   /** The filters JSON the screens send: {"filter_type": "AND", "filters": [{"type", "field", "value"}], "groups": []}. */
-  private static boolean group(Table table, JSONObject group, boolean names, JSONObject row) throws JSONException, BadRequest {
+  private static boolean group(Table table, JSONObject group, boolean names, JSONObject row) throws JSONException {
     JSONArray filters = group.optJSONArray("filters");
     for (int i = 0; filters != null && i < filters.length(); i++) {
       JSONObject filter = filters.getJSONObject(i);
-      String reference = filter.getString("field");
-      String name = table.name(reference, names);
-      if (name == null) {
-        throw new BadRequest(400, "ERROR_FILTER_FIELD_NOT_FOUND", "The field " + reference + " was not found in the table.");
-      }
+      String name = table.name(filter.getString("field"), names);
       if (!matches(filter.getString("type"), table.text(row, name), filter.optString("value", ""))) {
         return false;
       }
@@ -196,27 +163,17 @@ public final class BaserowServer {
     return true;
   }
 
-  private static boolean matches(String type, String cell, String value) throws BadRequest {
-    switch (type) {
-      case "equal":
-        return cell.equals(value);
-      case "contains":
-        return cell.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
-      default:
-        throw new BadRequest(400, "ERROR_VIEW_FILTER_TYPE_DOES_NOT_EXIST", "The filter type " + type + " does not exist.");
-    }
+  /** The two filter types the screens send: equal, and contains (ignoring case). */
+  private static boolean matches(String type, String cell, String value) {
+    return type.equals("equal") ? cell.equals(value) : cell.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
   }
 
   /** order_by=Field,-Other (names with user_field_names, else field_{id}); ties keep the id order. */
-  private static Comparator<JSONObject> order(Table table, String orderBy, boolean names) throws BadRequest {
+  private static Comparator<JSONObject> order(Table table, String orderBy, boolean names) {
     Comparator<JSONObject> comparator = null;
     for (String part : orderBy.split(",")) {
       boolean descending = part.startsWith("-");
-      String reference = descending ? part.substring(1) : part;
-      String name = table.name(reference, names);
-      if (name == null) {
-        throw new BadRequest(400, "ERROR_ORDER_BY_FIELD_NOT_FOUND", "The field " + reference + " was not found in the table.");
-      }
+      String name = table.name(descending ? part.substring(1) : part, names);
       Comparator<JSONObject> field = (a, b) -> compare(a.opt(name), b.opt(name));
       field = descending ? field.reversed() : field;
       comparator = comparator == null ? field : comparator.thenComparing(field);
@@ -246,16 +203,9 @@ public final class BaserowServer {
     return url() + exchange.getRequestURI().getRawPath() + (query.length() == 0 ? "" : "?" + query);
   }
 
-  private static int number(Map<String, String> query, String key, int fallback) throws BadRequest {
+  private static int number(Map<String, String> query, String key, int fallback) {
     String value = query.get(key);
-    if (value == null || value.isEmpty()) {
-      return fallback;
-    }
-    try {
-      return Integer.parseInt(value);
-    } catch (NumberFormatException e) {
-      throw new BadRequest(400, "ERROR_QUERY_PARAMETER_VALIDATION", key + " must be an integer.");
-    }
+    return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
   }
 
   private static Map<String, String> parse(String raw) {
@@ -273,14 +223,6 @@ public final class BaserowServer {
       query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
     }
     return query;
-  }
-
-  private static JSONObject error(String code, String detail) {
-    try {
-      return new JSONObject().put("error", code).put("detail", detail);
-    } catch (JSONException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException {
@@ -341,18 +283,6 @@ public final class BaserowServer {
         out.put(names ? field.getValue() : "field_" + field.getKey(), value == null ? JSONObject.NULL : value);
       }
       return out;
-    }
-  }
-
-  /** A request the server refuses, with its status and Baserow-style error code. */
-  private static final class BadRequest extends Exception {
-    final int status;
-    final String code;
-
-    BadRequest(int status, String code, String detail) {
-      super(detail);
-      this.status = status;
-      this.code = code;
     }
   }
 }

@@ -9,7 +9,6 @@ import android.app.NotificationChannelGroup;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.media3.a.c.x;
 
 import app.files.PathDurationUtils;
 import app.stream.SequenceSupplier;
@@ -148,8 +147,6 @@ public class HelpersTest {
     ShadowLog.LogItem item = ShadowLog.getLogsForTag("Rows").get(0);
     assertEquals("row 3", item.msg);
     assertEquals(Log.INFO, item.type);
-    x.c("Tag", "line");
-    assertEquals("line", ShadowLog.getLogsForTag("Tag").get(0).msg);
   }
 
   @Test

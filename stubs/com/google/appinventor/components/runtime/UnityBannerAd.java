@@ -22,8 +22,6 @@ public class UnityBannerAd extends AndroidViewComponent {
     return view;
   }
 
-  /** "left,top,right,bottom" margins in pixels. */
-  /** "left,top,right,bottom" padding in pixels. */
   public void LoadAd(String adUnitId) {
     handler.post(() -> EventDispatcher.dispatchEvent(this, "AdFailedToLoad",
         "No ad service in this build: banner " + adUnitId + " was not loaded"));

@@ -50,7 +50,7 @@ final class App {
     String url = server();
     store("TOKEN", Map.of("url", url, "token", "device-token", "id_conteúdos", CONTENTS_TABLE,
         "id_usuários", USERS_TABLE, "Logo", "LOGO_ANYFLIX.png", "Unity_Banner", "Banner_Android",
-        "clienteID", "client-id.apps.example", "contato", "https://wa.me/5500000000"));
+        "clienteID", "client-id.apps.example", "contato", "https://contato.example.com/suporte"));
     store("COR", Map.of("COR", -14575885L));
     store("PLAYER", Map.of("Videos", List.of(List.of("Episódio 1", "videos/episodio1.mp4"),
         List.of("Episódio 2", "videos/episodio2.mp4"), List.of("Episódio 3", "videos/episodio3.mp4")), "Indice", 1L));

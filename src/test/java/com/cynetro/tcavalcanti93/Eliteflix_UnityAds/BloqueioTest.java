@@ -28,6 +28,9 @@ public class BloqueioTest {
     Screen1 screen1 = App.start(Screen1.class);
     Intent intent = shadowOf(screen1).getNextStartedActivity();
     assertEquals(Bloqueio.class.getName(), intent.getComponent().getClassName());
+    // Web1.GotText ran on the server's answer: it stores the logo before the licence tests.
+    assertEquals("\"titulo.png\"", RuntimeEnvironment.getApplication()
+        .getSharedPreferences("TOKEN", Context.MODE_PRIVATE).getString("Logo", null));
 
     Bloqueio bloqueio = Robolectric.buildActivity(Bloqueio.class, intent).setup().get();
     App.settle();
@@ -48,7 +51,7 @@ public class BloqueioTest {
     bloqueio.Card_View1.getView().performClick();
     Intent view = shadowOf(bloqueio).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals("https://wa.me/5500000000", view.getDataString());
+    assertEquals("https://contato.example.com/suporte", view.getDataString());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
     RuntimeEnvironment.getApplication().getSharedPreferences("TOKEN", Context.MODE_PRIVATE).edit().remove("contato").commit();

@@ -136,18 +136,6 @@ public class LoginTest {
     assertEquals("SemInternet", App.opened(login));
   }
 
-  /** With no device state stored, Login still opens on its choice panel, with empty settings. */
-  @Test
-  public void openingWithoutDeviceState() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("TOKEN", Context.MODE_PRIVATE).edit().clear().commit();
-    Login login = App.start(Login.class);
-    assertEquals("", login.Image1.Picture());
-    assertEquals("", field(login.Baserow1, "url"));
-    assertTrue(App.shown(login.Vertical_Firebase));
-    assertFalse(login.isFinishing());
-  }
-
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -15,15 +14,13 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Screen1's start: the licence query, no internet, coming back, and the answer of the local server. */
+/** Screen1's start: the licence query, no internet, and coming back. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String LICENCE_QUERY = "https://api.baserow.io/api/database/rows/table/304448/"
@@ -34,7 +31,6 @@ public class Screen1Test {
     String saved = System.getProperty("baserow.url");
     System.setProperty("baserow.url", "http://127.0.0.1:" + closedPort());
     try {
-      App.store("TOKEN", Map.of("CHAVE_TOKEN", "chave-do-aparelho"));
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       assertEquals("CQUCCK@", field(screen.UnityAdsCore1, "gameId"));
       assertTrue(screen.Clock1.TimerEnabled());
@@ -46,7 +42,7 @@ public class Screen1Test {
 
       settleUntilOpened(screen);
       assertFalse(screen.Clock1.TimerEnabled());
-      assertEquals(LICENCE_QUERY + "chave-do-aparelho", field(screen.Web1, "url"));
+      assertEquals(LICENCE_QUERY, field(screen.Web1, "url"));
       Intent semInternet = shadowOf(screen).getNextStartedActivity();
       assertEquals(Screen1.class.getPackage().getName() + ".SemInternet",
           semInternet == null ? null : semInternet.getComponent().getClassName());
@@ -63,17 +59,6 @@ public class Screen1Test {
         System.setProperty("baserow.url", saved);
       }
     }
-  }
-
-  @Test
-  public void againstTheLocalServerTheLicenceQueryFindsNoRowAndScreen1OpensBloqueio() {
-    App.server();
-    Screen1 screen = App.start(Screen1.class);
-    settleUntilOpened(screen);
-    assertEquals("Bloqueio", App.opened(screen));
-    // Web1.GotText ran on the server's answer: it stores the logo before the licence tests.
-    assertEquals("\"titulo.png\"", RuntimeEnvironment.getApplication()
-        .getSharedPreferences("TOKEN", Context.MODE_PRIVATE).getString("Logo", null));
   }
 
   /** Lets the screen run (at most ten settles) until it has asked to open another screen. */

@@ -9,7 +9,6 @@ import android.app.NotificationChannelGroup;
 import android.net.Uri;
 import android.util.Log;
 
-
 import app.files.PathDurationUtils;
 import app.stream.SequenceSupplier;
 

@@ -651,7 +651,7 @@ public class Bloqueio$frame extends ModuleBody {
             case 2:
                 // The type test runs before value1 is stored. A rejected call therefore leaves
                 // callContext's value and proc untouched.
-                if (!(obj instanceof Bloqueio)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -690,7 +690,7 @@ public class Bloqueio$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Bloqueio)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -776,11 +776,11 @@ public class Bloqueio$frame extends ModuleBody {
             case 15:
                 // Arguments are tested in order, and the first one that fails ends the match with
                 // its own code. Values stored before the failure remain in callContext.
-                if (!(obj instanceof Bloqueio)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -788,7 +788,7 @@ public class Bloqueio$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -796,20 +796,19 @@ public class Bloqueio$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Bloqueio)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 16 is a flag and is stored without a type test.
                 callContext.value3 = obj3;
-                // The fourth argument of selector 16 is stored without a type test, so a bad value
-                // only shows up later as the cast failure in apply4.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -561,7 +561,7 @@ public class Login$frame extends ModuleBody
       case 2:
         // A mismatch returns -786431, which marks argument position 1; the codes in these match
         // methods step by one per position, so -786430 marks position 2.
-        if (! (obj instanceof Login))
+        if (obj != null && ! (obj instanceof Bundle))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -597,7 +597,7 @@ public class Login$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14:
-        if (! (obj instanceof Login))
+        if (! (obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -870,32 +870,32 @@ public class Login$frame extends ModuleBody
         // names the first bad argument: -786431 for obj1, -786430 for obj2, -786429 for obj3 and
         // -786428 for obj4. Values already stored in callContext before the failing check stay
         // stored.
-        if (! (obj1 instanceof Login))
+        if (! (obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (! (obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (! (obj4 instanceof String))
+        if (! (obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (! (obj1 instanceof Login))
+        if (! (obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (! (obj3 instanceof String))
-          return -786429;
+        // For selector 16 obj3 is a flag and is stored with no check.
         callContext.value3 = obj3;
-        // For selector 16 obj4 is stored with no check. Only the first three arguments are tested.
+        if (! (obj4 instanceof Object[]))
+          return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

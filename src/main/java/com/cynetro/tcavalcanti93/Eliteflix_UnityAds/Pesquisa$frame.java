@@ -1730,7 +1730,7 @@ public class Pesquisa$frame extends ModuleBody {
       case 2:
          // A value that fails this instanceof check is reported with the argument-1 code before
          // anything is stored in the context.
-         if (!(value1 instanceof Pesquisa)) {
+         if (value1 != null && !(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -1772,7 +1772,7 @@ public class Pesquisa$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof Pesquisa)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -2042,12 +2042,12 @@ public class Pesquisa$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Pesquisa)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -2057,7 +2057,7 @@ public class Pesquisa$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -2065,23 +2065,23 @@ public class Pesquisa$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 4;
          return 0;
-      // The fourth argument is stored without any type check for this selector.
+      // The third argument, a flag, is stored without any type check for this selector.
       case 16:
-         if (!(value1 instanceof Pesquisa)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
+         context.value3 = value3;
+         if (!(value4 instanceof Object[])) {
+            return -786428;
          }
 
-         context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;

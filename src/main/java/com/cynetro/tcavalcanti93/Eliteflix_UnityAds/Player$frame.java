@@ -997,7 +997,7 @@ public class Player$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 15:
-      if (!(paramObject instanceof Player))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1043,7 +1043,7 @@ public class Player$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 3:
-      if (!(paramObject instanceof Player))
+      if (paramObject != null && !(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1346,32 +1346,32 @@ public class Player$frame extends ModuleBody
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 17:
-      if (!(paramObject1 instanceof Player))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       // value1 is stored before the later checks run, so a call rejected at a later argument still
       // leaves the earlier values written into the context.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof Object[]))
+        return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof Player))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -161,7 +161,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen1)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -200,7 +200,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -281,11 +281,11 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -293,7 +293,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;
@@ -301,18 +301,18 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 $ctx.value4 = obj4;
                 $ctx.proc = vmethod;
                 $ctx.pc = 4;

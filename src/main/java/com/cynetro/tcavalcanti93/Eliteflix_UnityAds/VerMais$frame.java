@@ -354,7 +354,7 @@ public class VerMais$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (value1 instanceof VerMais) {
+         if (value1 == null || value1 instanceof Bundle) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -399,7 +399,7 @@ public class VerMais$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (value1 instanceof VerMais) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -517,11 +517,11 @@ public class VerMais$frame extends ModuleBody {
       case 15:
          // Checks stop at the first failing argument. The code names only that position, and the
          // context keeps the values stored before it.
-         if (!(value1 instanceof VerMais)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -529,7 +529,7 @@ public class VerMais$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -541,18 +541,18 @@ public class VerMais$frame extends ModuleBody {
             }
          }
       case 16:
-         if (!(value1 instanceof VerMais)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;

@@ -17,6 +17,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import kawa.lib.strings;
 
 /**
@@ -72,8 +75,9 @@ public class Pesquisa$frame extends ModuleBody {
          // chain1 and chain4 link new pairs after the given tail and return the new tail. These
          // nested calls therefore append seven more parts to urlParts in exactly this order, and
          // their return value is dropped on purpose. Reordering the arguments reorders the query
-         // string. Example with url "B", table id "7", search text "abc" and page 2:
-         // "B/api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=abc&page=2".
+         // string. The search text is URL-encoded. Example with url "B", table id "7", search text
+         // "a & b" and page 2:
+         // "B/api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=a+%26+b&page=2".
          LList.chain1(LList.chain1(LList.chain4(urlParts,
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
                Pesquisa.typesAt41372),
@@ -83,7 +87,8 @@ public class Pesquisa$frame extends ModuleBody {
                "join"),
                runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664, "join")),
                runtime.callYailPrimitive(stringAppend,
-               LList.list2("&search=", runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)),
+               LList.list2("&search=", URLEncoder.encode(String.valueOf(
+               runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)), StandardCharsets.UTF_8)),
                Pesquisa.typesAt41786, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&page=",
@@ -142,7 +147,8 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664Copy,
                "join")),
                runtime.callYailPrimitive(stringAppend,
-               LList.list2("&search=", runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)),
+               LList.list2("&search=", URLEncoder.encode(String.valueOf(
+               runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)), StandardCharsets.UTF_8)),
                Pesquisa.typesAt41786Copy, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&page=",

@@ -79,6 +79,11 @@ public class PesquisaTest {
     App.settle();
     assertTrue(App.shown(screen.Vertical_Vazio));
     assertFalse(App.shown(screen.Vertical_Principal) || App.shown(screen.Vertical_Load));
+    // The search text goes encoded: "&" stays in it, and no title holds "rota & fuga".
+    type(screen, "Rota & Fuga");
+    App.settle();
+    assertEquals(App.server() + QUERY + "Rota+%26+Fuga&page=1", field(screen.Web1, "url"));
+    assertTrue(App.shown(screen.Vertical_Vazio));
 
     type(screen, "");
     assertTrue(App.shown(screen.Vertical_Pesquise));
@@ -97,14 +102,14 @@ public class PesquisaTest {
 
     screen.Card_Proximo.getView().performClick();
     App.settle();
-    assertEquals(App.server() + QUERY + "Clássico&page=2", field(screen.Web1, "url"));
+    assertEquals(App.server() + QUERY + "Cl%C3%A1ssico&page=2", field(screen.Web1, "url"));
     assertEquals("Clássico 048", texts(screen.Vertical_1).get(0));
     // Page 2: previous is an address and shows Card_Voltar.
     assertTrue(App.shown(screen.Card_Voltar));
 
     screen.Card_Voltar.getView().performClick();
     App.settle();
-    assertEquals(App.server() + QUERY + "Clássico&page=1", field(screen.Web1, "url"));
+    assertEquals(App.server() + QUERY + "Cl%C3%A1ssico&page=1", field(screen.Web1, "url"));
     assertEquals("Clássico 059", texts(screen.Vertical_1).get(0));
   }
 
@@ -184,7 +189,7 @@ public class PesquisaTest {
     // A new search text asks for page 1 again, and its next page shows Card_Proximo again.
     type(screen, "Série");
     App.settle();
-    assertEquals(App.server() + QUERY + "Série&page=1", field(screen.Web1, "url"));
+    assertEquals(App.server() + QUERY + "S%C3%A9rie&page=1", field(screen.Web1, "url"));
     assertEquals("Fronteira Final", texts(screen.Vertical_1).get(0));
     assertTrue(App.shown(screen.Card_Proximo));
     assertFalse(App.shown(screen.Card_Voltar));

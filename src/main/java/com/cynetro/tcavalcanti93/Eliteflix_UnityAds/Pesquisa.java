@@ -2490,10 +2490,13 @@ public class Pesquisa extends Form implements Runnable {
           runtime.getDisplayRepresentation(symComponentParam), " is not bound in the current context"), "Unbound Variable")
           : component);
       // The card's DynamicComponents ID is passed as the number argument of GetStringInArray
-      // (getStringInArrayArgTypes is text, number), so it has to read as a number. Among the
-      // template's ids only the outer "{count}" one does. The "id" text obtained there becomes the
-      // start value of screen "Conteudos".
-      Pair getStringArgs = LList.list2("id", runtime.callComponentMethod(symDynamicComponents1, symGetId, getIdArgs, getIdArgTypes));
+      // (getStringInArrayArgTypes is text, number), so it has to read as a number: the inner cards
+      // "card_{count}" and "cardd_{count}" drop their prefix and give the outer card's "{count}".
+      // The "id" text obtained there becomes the start value of screen "Conteudos".
+      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+      Object cardId = runtime.callComponentMethod(symDynamicComponents1, symGetId, getIdArgs, getIdArgTypes);
+      Pair getStringArgs = LList.list2("id", runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(replaceAll,
+          LList.list3(cardId, "cardd_", ""), replaceAllArgTypes, "replace all"), "card_", ""), replaceAllArgTypes, "replace all"));
       return runtime.callYailPrimitive(openScreen,
           LList.list2("Conteudos", runtime.callComponentMethod(symJsonTools1, symGetStringInArray, getStringArgs, getStringInArrayArgTypes)), openScreenWithValueArgTypes,
           "open another screen with start value");

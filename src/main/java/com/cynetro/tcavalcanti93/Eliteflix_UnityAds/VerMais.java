@@ -1124,7 +1124,8 @@ public class VerMais extends Form implements Runnable {
   /**
    * Handles a click on any NiotronCardView on this screen. A card made by DynamicComponents1
    * opens screen "Conteudos" with the "id" of its title as start value; the card's id (the
-   * template's {count}) is the 1-based index into the "results" array.
+   * template's {count}, after the inner cards' "card_" and "cardd_" prefixes) is the 1-based index
+   * into the "results" array.
    */
   public Object any$NiotronCardView$Click(Object $component, Object $event) throws Throwable {
     Object component = runtime.sanitizeComponentData($component);
@@ -1141,7 +1142,10 @@ public class VerMais extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symComponentParam), " is not bound in the current context"), "Unbound Variable")
           : component);
-      Pair getStringArgs = LList.list2("id", runtime.callComponentMethod(listViewComponent, symGetId, getIdArgs, getIdArgTypes));
+      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+      Object cardId = runtime.callComponentMethod(listViewComponent, symGetId, getIdArgs, getIdArgTypes);
+      Pair getStringArgs = LList.list2("id", runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(replaceAll,
+          LList.list3(cardId, "cardd_", ""), replaceAllArgTypes, "replace all"), "card_", ""), replaceAllArgTypes, "replace all"));
       return runtime.callYailPrimitive(openScreen,
           LList.list2("Conteudos", runtime.callComponentMethod(jsonComponent, getKeyMethod, getStringArgs, getStringInArrayArgTypes)),
           openScreenWithValueArgTypes, "open another screen with start value");

@@ -121,10 +121,12 @@ public class PesquisaTest {
     screen.Card_Pesquisa.getView().performClick();
     assertNull(App.opened(screen));
 
-    view(screen, "2").performClick();
-    Intent conteudos = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Pesquisa.class.getPackage().getName() + ".Conteudos", conteudos.getComponent().getClassName());
-    assertEquals("4", String.valueOf(new JSONTokener(conteudos.getStringExtra("APP_INVENTOR_START")).nextValue()));
+    for (String card : new String[] {"2", "card_2", "cardd_2"}) {
+      view(screen, card).performClick();
+      Intent conteudos = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Pesquisa.class.getPackage().getName() + ".Conteudos", conteudos.getComponent().getClassName());
+      assertEquals("4", String.valueOf(new JSONTokener(conteudos.getStringExtra("APP_INVENTOR_START")).nextValue()));
+    }
   }
 
   @Test

@@ -88,10 +88,12 @@ public class VerMaisTest {
     assertTrue(App.shown(screen.Card_Proximo));
     assertFalse(App.shown(screen.Card_Voltar));
 
-    ((AndroidViewComponent) screen.DynamicComponents1.GetComponent("1")).getView().performClick();
-    Intent conteudos = shadowOf(screen).getNextStartedActivity();
-    assertEquals(VerMais.class.getPackage().getName() + ".Conteudos", conteudos.getComponent().getClassName());
-    assertEquals("\"5\"", conteudos.getStringExtra("APP_INVENTOR_START"));
+    for (String card : new String[] {"1", "card_1", "cardd_1"}) {
+      ((AndroidViewComponent) screen.DynamicComponents1.GetComponent(card)).getView().performClick();
+      Intent conteudos = shadowOf(screen).getNextStartedActivity();
+      assertEquals(VerMais.class.getPackage().getName() + ".Conteudos", conteudos.getComponent().getClassName());
+      assertEquals("\"5\"", conteudos.getStringExtra("APP_INVENTOR_START"));
+    }
 
     screen.btn_voltar.getView().performClick();
     assertTrue(screen.isFinishing());

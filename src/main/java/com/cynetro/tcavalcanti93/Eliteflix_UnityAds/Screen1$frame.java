@@ -384,7 +384,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, enabled, booleanType);
             }
             case 22:
-                return Screen1.initPanelThunk;
+                return Screen1.firebaseProc;
             case 23: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod joinMethod = strings.string$Mnappend;
@@ -422,7 +422,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callComponentMethod(webConsulta, getMethod, empty, empty);
             }
             case 25:
-                return Screen1.unusedThunkA;
+                return Screen1.scratchProc;
             case 26: {
                 SimpleSymbol screen1Symbol = Screen1.screenNameSymbol;
                 SimpleSymbol accentColorProperty = Screen1.accentColorSymbol;
@@ -458,30 +458,30 @@ public class Screen1$frame extends ModuleBody {
             case 27:
                 return this.form.Screen1$Initialize();
             case 30: {
-                IntNum backgroundColor = Screen1.negativeMarginValue;
+                IntNum backgroundColor = Screen1.corPrincipalColorValue;
                 SimpleSymbol numberType = Screen1.numberSymbol;
-                SimpleSymbol button1 = Screen1.corPrincipalSymbol;
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorSymbol, backgroundColor, numberType);
+                SimpleSymbol corPrincipal = Screen1.corPrincipalSymbol;
+                runtime.setAndCoerceProperty$Ex(corPrincipal, Screen1.backgroundColorSymbol, backgroundColor, numberType);
                 SimpleSymbol marginsProperty = Screen1.heihMarginSymbol;
                 SimpleSymbol textType = Screen1.textSymbol;
-                runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.textPropertySymbol, "Text for Button1", textType);
+                runtime.setAndCoerceProperty$Ex(corPrincipal, marginsProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(corPrincipal, Screen1.textPropertySymbol, "Text for Button1", textType);
                 Boolean visible = Boolean.FALSE;
                 SimpleSymbol booleanType = Screen1.booleanSymbol;
-                return runtime.setAndCoerceProperty$Ex(button1, Screen1.visibleSymbol, visible, booleanType);
+                return runtime.setAndCoerceProperty$Ex(corPrincipal, Screen1.visibleSymbol, visible, booleanType);
             }
             case 31: {
-                IntNum backgroundColor = Screen1.negativeMarginValue;
+                IntNum backgroundColor = Screen1.corPrincipalColorValue;
                 SimpleSymbol numberType = Screen1.numberSymbol;
-                SimpleSymbol button1 = Screen1.corPrincipalSymbol;
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorSymbol, backgroundColor, numberType);
+                SimpleSymbol corPrincipal = Screen1.corPrincipalSymbol;
+                runtime.setAndCoerceProperty$Ex(corPrincipal, Screen1.backgroundColorSymbol, backgroundColor, numberType);
                 SimpleSymbol marginsProperty = Screen1.heihMarginSymbol;
                 SimpleSymbol textType = Screen1.textSymbol;
-                runtime.setAndCoerceProperty$Ex(button1, marginsProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(button1, Screen1.textPropertySymbol, "Text for Button1", textType);
+                runtime.setAndCoerceProperty$Ex(corPrincipal, marginsProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(corPrincipal, Screen1.textPropertySymbol, "Text for Button1", textType);
                 Boolean visible = Boolean.FALSE;
                 SimpleSymbol booleanType = Screen1.booleanSymbol;
-                return runtime.setAndCoerceProperty$Ex(button1, Screen1.visibleSymbol, visible, booleanType);
+                return runtime.setAndCoerceProperty$Ex(corPrincipal, Screen1.visibleSymbol, visible, booleanType);
             }
             case 32: {
                 SimpleSymbol image1 = Screen1.image1Symbol;
@@ -581,35 +581,35 @@ public class Screen1$frame extends ModuleBody {
             }
             case 48: {
                 SimpleSymbol baserowClient = Screen1.baserow1Symbol;
-                SimpleSymbol tokenProperty = Screen1.tableIdSymbol;
+                SimpleSymbol tableIdProperty = Screen1.tableIdSymbol;
                 SimpleSymbol textType = Screen1.textSymbol;
-                runtime.setAndCoerceProperty$Ex(baserowClient, tokenProperty, "", textType);
+                runtime.setAndCoerceProperty$Ex(baserowClient, tableIdProperty, "", textType);
                 runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.tokenSymbol, "", textType);
                 return runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.urlSymbol, "https://api.baserow.io", textType);
             }
             case 49: {
                 SimpleSymbol baserowClient = Screen1.baserow1Symbol;
-                SimpleSymbol tokenProperty = Screen1.tableIdSymbol;
+                SimpleSymbol tableIdProperty = Screen1.tableIdSymbol;
                 SimpleSymbol textType = Screen1.textSymbol;
-                runtime.setAndCoerceProperty$Ex(baserowClient, tokenProperty, "", textType);
+                runtime.setAndCoerceProperty$Ex(baserowClient, tableIdProperty, "", textType);
                 runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.tokenSymbol, "", textType);
                 return runtime.setAndCoerceProperty$Ex(baserowClient, Screen1.urlSymbol, "https://api.baserow.io", textType);
             }
             case 50: {
                 SimpleSymbol textType = Screen1.textSymbol;
-                SimpleSymbol inputField = Screen1.onesignalPush1Symbol;
-                runtime.setAndCoerceProperty$Ex(inputField, Screen1.appIdSymbol, "", textType);
+                SimpleSymbol onesignalPush1 = Screen1.onesignalPush1Symbol;
+                runtime.setAndCoerceProperty$Ex(onesignalPush1, Screen1.appIdSymbol, "", textType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanSymbol;
-                return runtime.setAndCoerceProperty$Ex(inputField, Screen1.inAppMessagesSymbol, enabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(onesignalPush1, Screen1.inAppMessagesSymbol, enabled, booleanType);
             }
             case 51: {
                 SimpleSymbol textType = Screen1.textSymbol;
-                SimpleSymbol inputField = Screen1.onesignalPush1Symbol;
-                runtime.setAndCoerceProperty$Ex(inputField, Screen1.appIdSymbol, "", textType);
+                SimpleSymbol onesignalPush1 = Screen1.onesignalPush1Symbol;
+                runtime.setAndCoerceProperty$Ex(onesignalPush1, Screen1.appIdSymbol, "", textType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanSymbol;
-                return runtime.setAndCoerceProperty$Ex(inputField, Screen1.inAppMessagesSymbol, enabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(onesignalPush1, Screen1.inAppMessagesSymbol, enabled, booleanType);
             }
             default:
                 return super.apply0(vmethod);

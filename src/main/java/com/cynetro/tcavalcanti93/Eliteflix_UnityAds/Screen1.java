@@ -61,35 +61,35 @@ import kawa.standard.Scheme;
  * Screen1 compiled from Screen1.yail
  */
 public class Screen1 extends Form implements Runnable {
-  public static ModuleMethod initPanelThunk = null;
-  public static ModuleMethod corPrincipalFactory = null;
-  public static ModuleMethod formReadyThunk = null;
-  public static ModuleMethod scratchVarValueThunk = null;
-  public static ModuleMethod tinyCorFactory = null;
-  public static ModuleMethod corPrincipalFallback = null;
-  public static ModuleMethod tinyCorFallback = null;
-  public static ModuleMethod image1Factory = null;
+  public static ModuleMethod firebaseProc = null;
+  public static ModuleMethod corPrincipalReplInit = null;
+  public static ModuleMethod formPropertiesInit = null;
+  public static ModuleMethod scratchReplProc = null;
+  public static ModuleMethod tinyCorReplInit = null;
+  public static ModuleMethod corPrincipalInit = null;
+  public static ModuleMethod tinyCorInit = null;
+  public static ModuleMethod image1ReplInit = null;
   public static Screen1 Screen1;
-  public static ModuleMethod baserowFactory = null;
-  public static ModuleMethod image1Fallback = null;
-  public static ModuleMethod baserowFallback = null;
-  public static ModuleMethod replReadyThunk = null;
-  public static ModuleMethod unusedThunkA = null;
-  public static ModuleMethod clock1Factory = null;
-  public static ModuleMethod oneSignalFactory = null;
-  public static ModuleMethod clock1Fallback = null;
-  public static ModuleMethod scratchVarFallback = null;
-  public static ModuleMethod oneSignalFallback = null;
-  public static ModuleMethod firebaseVarFallback = null;
-  public static ModuleMethod tinyBaserowFactory = null;
+  public static ModuleMethod baserow1ReplInit = null;
+  public static ModuleMethod image1Init = null;
+  public static ModuleMethod baserow1Init = null;
+  public static ModuleMethod scratchInit = null;
+  public static ModuleMethod scratchProc = null;
+  public static ModuleMethod clock1ReplInit = null;
+  public static ModuleMethod onesignalPush1ReplInit = null;
+  public static ModuleMethod clock1Init = null;
+  public static ModuleMethod nullValueInit = null;
+  public static ModuleMethod onesignalPush1Init = null;
+  public static ModuleMethod firebaseReplProc = null;
+  public static ModuleMethod tinyBaserowReplInit = null;
   public static ModuleMethod processThunkA = null;
-  public static ModuleMethod tinyBaserowFallback = null;
+  public static ModuleMethod tinyBaserowInit = null;
   public static ModuleMethod processThunkB = null;
-  public static ModuleMethod tinyLoginFactory = null;
-  public static ModuleMethod tinyLoginFallback = null;
+  public static ModuleMethod tinyLoginReplInit = null;
+  public static ModuleMethod tinyLoginInit = null;
   public static ModuleMethod blockedThunkA = null;
   public static ModuleMethod blockedThunkB = null;
-  public static ModuleMethod firebaseVarThunk = null;
+  public static ModuleMethod firebaseInit = null;
   public static final SimpleSymbol lookupHandlerSymbol;
   public static final SimpleSymbol dispatchGenericEventSymbol;
   public static final SimpleSymbol dispatchEventSymbol;
@@ -104,23 +104,23 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol addToFormEnvironmentSymbol;
   public static final SimpleSymbol androidLogFormSymbol;
   public static final SimpleSymbol getSimpleNameSymbol;
-  public static final FString oneSignalPushTypeNameA;
+  public static final FString oneSignalPushTypeName;
   public static final SimpleSymbol inAppMessagesSymbol;
   public static final SimpleSymbol appIdSymbol;
   public static final SimpleSymbol onesignalPush1Symbol;
-  public static final FString oneSignalPushTypeNameB;
-  public static final FString baserowTypeNameA;
+  public static final FString oneSignalPushReplTypeName;
+  public static final FString baserowTypeName;
   public static final SimpleSymbol urlSymbol;
-  public static final FString baserowTypeNameB;
-  public static final FString unityAdsTypeNameA;
-  public static final FString unityAdsTypeNameB;
-  public static final FString notifierTypeNameA;
+  public static final FString baserowReplTypeName;
+  public static final FString unityAdsTypeName;
+  public static final FString unityAdsReplTypeName;
+  public static final FString notifierTypeName;
   public static final SimpleSymbol notifier1Symbol;
-  public static final FString notifierTypeNameB;
-  public static final FString tinyDbTypeNameA;
-  public static final FString tinyDbTypeNameB;
-  public static final FString jsonToolsTypeNameA;
-  public static final FString jsonToolsTypeNameB;
+  public static final FString notifierReplTypeName;
+  public static final FString tinyCorTypeName;
+  public static final FString tinyCorReplTypeName;
+  public static final FString jsonToolsTypeName;
+  public static final FString jsonToolsReplTypeName;
   public static final SimpleSymbol gotTextSymbol;
   public static final SimpleSymbol web1GotTextSymbol;
   public static final SimpleSymbol textSymbol;
@@ -188,34 +188,34 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition sourceSite52;
   public static final SimpleSymbol tokenSymbol;
   public static final SimpleSymbol baserow1Symbol;
-  public static final FString webTypeNameA;
-  public static final FString webTypeNameB;
-  public static final FString tinyDbTypeNameC;
+  public static final FString webTypeName;
+  public static final FString webReplTypeName;
+  public static final FString tinyLoginTypeName;
   public static final SimpleSymbol tinyLoginSymbol;
-  public static final FString tinyDbTypeNameD;
-  public static final FString tinyDbTypeNameE;
+  public static final FString tinyLoginReplTypeName;
+  public static final FString tinyBaserowTypeName;
   public static final SimpleSymbol namespaceSymbol;
-  public static final FString tinyDbTypeNameF;
+  public static final FString tinyBaserowReplTypeName;
   public static final SimpleSymbol timerSymbol;
   public static final SimpleSymbol clock1TimerSymbol;
-  public static final FString clockTypeNameA;
+  public static final FString clockTypeName;
   public static final SimpleSymbol timerAlwaysFiresSymbol;
-  public static final FString clockTypeNameB;
-  public static final FString imageTypeNameA;
+  public static final FString clockReplTypeName;
+  public static final FString imageTypeName;
   public static final SimpleSymbol widthSymbol;
   public static final SimpleSymbol pictureSymbol;
   public static final SimpleSymbol heihPaddingSymbol;
   public static final IntNum intTwoFiftySixValue;
   public static final SimpleSymbol heightSymbol;
   public static final SimpleSymbol image1Symbol;
-  public static final FString imageTypeNameB;
-  public static final FString buttonTypeNameA;
+  public static final FString imageReplTypeName;
+  public static final FString buttonTypeName;
   public static final SimpleSymbol visibleSymbol;
   public static final SimpleSymbol textPropertySymbol;
   public static final SimpleSymbol heihMarginSymbol;
-  public static final IntNum negativeMarginValue;
+  public static final IntNum corPrincipalColorValue;
   public static final SimpleSymbol corPrincipalSymbol;
-  public static final FString buttonTypeNameB;
+  public static final FString buttonReplTypeName;
   public static final SimpleSymbol otherScreenClosedSymbol;
   public static final SimpleSymbol screenOtherScreenClosedSymbol;
   public static final SimpleSymbol errorOccurredSymbol;
@@ -403,23 +403,23 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironmentSymbol = (SimpleSymbol) d0.i("add-to-form-environment");
     androidLogFormSymbol = (SimpleSymbol) d0.i("android-log-form");
     getSimpleNameSymbol = (SimpleSymbol) d0.i("get-simple-name");
-    oneSignalPushTypeNameA = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+    oneSignalPushTypeName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
     inAppMessagesSymbol = (SimpleSymbol) d0.i("InAppMessages");
     appIdSymbol = (SimpleSymbol) d0.i("AppId");
     onesignalPush1Symbol = (SimpleSymbol) d0.i("Onesingal_Push1");
-    oneSignalPushTypeNameB = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-    baserowTypeNameA = new FString("com.sumit1334.baserow.Baserow");
+    oneSignalPushReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+    baserowTypeName = new FString("com.sumit1334.baserow.Baserow");
     urlSymbol = (SimpleSymbol) d0.i("URL");
-    baserowTypeNameB = new FString("com.sumit1334.baserow.Baserow");
-    unityAdsTypeNameA = new FString("com.google.appinventor.components.runtime.UnityAdsCore");
-    unityAdsTypeNameB = new FString("com.google.appinventor.components.runtime.UnityAdsCore");
-    notifierTypeNameA = new FString("com.google.appinventor.components.runtime.Notifier");
+    baserowReplTypeName = new FString("com.sumit1334.baserow.Baserow");
+    unityAdsTypeName = new FString("com.google.appinventor.components.runtime.UnityAdsCore");
+    unityAdsReplTypeName = new FString("com.google.appinventor.components.runtime.UnityAdsCore");
+    notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
     notifier1Symbol = (SimpleSymbol) d0.i("Notifier1");
-    notifierTypeNameB = new FString("com.google.appinventor.components.runtime.Notifier");
-    tinyDbTypeNameA = new FString("com.google.appinventor.components.runtime.TinyDB");
-    tinyDbTypeNameB = new FString("com.google.appinventor.components.runtime.TinyDB");
-    jsonToolsTypeNameA = new FString("com.LukeGackle.JSONTools");
-    jsonToolsTypeNameB = new FString("com.LukeGackle.JSONTools");
+    notifierReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+    tinyCorTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+    tinyCorReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+    jsonToolsTypeName = new FString("com.LukeGackle.JSONTools");
+    jsonToolsReplTypeName = new FString("com.LukeGackle.JSONTools");
     gotTextSymbol = (SimpleSymbol) d0.i("GotText");
     web1GotTextSymbol = (SimpleSymbol) d0.i("Web1$GotText");
     textSymbol = (SimpleSymbol) d0.i("text");
@@ -739,36 +739,36 @@ public class Screen1 extends Form implements Runnable {
         405718);
     tokenSymbol = (SimpleSymbol) d0.i("Token");
     baserow1Symbol = (SimpleSymbol) d0.i("Baserow1");
-    webTypeNameA = new FString("com.google.appinventor.components.runtime.Web");
-    webTypeNameB = new FString("com.google.appinventor.components.runtime.Web");
-    tinyDbTypeNameC = new FString("com.google.appinventor.components.runtime.TinyDB");
+    webTypeName = new FString("com.google.appinventor.components.runtime.Web");
+    webReplTypeName = new FString("com.google.appinventor.components.runtime.Web");
+    tinyLoginTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
     tinyLoginSymbol = (SimpleSymbol) d0.i("Tiny_Login");
-    tinyDbTypeNameD = new FString("com.google.appinventor.components.runtime.TinyDB");
-    tinyDbTypeNameE = new FString("com.google.appinventor.components.runtime.TinyDB");
+    tinyLoginReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+    tinyBaserowTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
     namespaceSymbol = (SimpleSymbol) d0.i("Namespace");
-    tinyDbTypeNameF = new FString("com.google.appinventor.components.runtime.TinyDB");
+    tinyBaserowReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
     timerSymbol = (SimpleSymbol) d0.i("Timer");
     clock1TimerSymbol = (SimpleSymbol) d0.i("Clock1$Timer");
-    clockTypeNameA = new FString("com.google.appinventor.components.runtime.Clock");
+    clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
     timerAlwaysFiresSymbol = (SimpleSymbol) d0.i("TimerAlwaysFires");
-    clockTypeNameB = new FString("com.google.appinventor.components.runtime.Clock");
-    imageTypeNameA = new FString("com.google.appinventor.components.runtime.Image");
+    clockReplTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+    imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
     widthSymbol = (SimpleSymbol) d0.i("Width");
     pictureSymbol = (SimpleSymbol) d0.i("Picture");
     heihPaddingSymbol = (SimpleSymbol) d0.i("HeihPadding");
     intTwoFiftySixValue = IntNum.make(256);
     heightSymbol = (SimpleSymbol) d0.i("Height");
     image1Symbol = (SimpleSymbol) d0.i("Image1");
-    imageTypeNameB = new FString("com.google.appinventor.components.runtime.Image");
-    buttonTypeNameA = new FString("com.google.appinventor.components.runtime.Button");
+    imageReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
+    buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
     visibleSymbol = (SimpleSymbol) d0.i("Visible");
     textPropertySymbol = (SimpleSymbol) d0.i("Text");
     heihMarginSymbol = (SimpleSymbol) d0.i("HeihMargin");
-    int[] marginWords = new int[2];
-    marginWords[0] = -44000;
-    negativeMarginValue = IntNum.make(marginWords);
+    int[] corPrincipalColorWords = new int[2];
+    corPrincipalColorWords[0] = -44000;
+    corPrincipalColorValue = IntNum.make(corPrincipalColorWords);
     corPrincipalSymbol = (SimpleSymbol) d0.i("Cor_Principal");
-    buttonTypeNameB = new FString("com.google.appinventor.components.runtime.Button");
+    buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
     otherScreenClosedSymbol = (SimpleSymbol) d0.i("OtherScreenClosed");
     screenOtherScreenClosedSymbol = (SimpleSymbol) d0.i("Screen1$OtherScreenClosed");
     errorOccurredSymbol = (SimpleSymbol) d0.i("ErrorOccurred");
@@ -1276,16 +1276,16 @@ public class Screen1 extends Form implements Runnable {
     Object replForFirebase = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol firebase = firebaseSymbol;
     if (replForFirebase != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firebase, firebaseVarFallback), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firebase, firebaseReplProc), consumer);
     } else {
-      addToGlobalVars(firebase, firebaseVarThunk);
+      addToGlobalVars(firebase, firebaseInit);
     }
     Object replForScratch = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol scratch = scratchSymbol;
     if (replForScratch != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scratch, scratchVarValueThunk), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scratch, scratchReplProc), consumer);
     } else {
-      addToGlobalVars(scratch, replReadyThunk);
+      addToGlobalVars(scratch, scratchInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       SimpleSymbol accentColor = accentColorSymbol;
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, versionCodeSymbol, intHundredValue, numberType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, versionNameSymbol, "1.0.0", textType), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(formReadyThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     Object replForInitialize = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol screenInitialize = screenInitializeSymbol;
@@ -1362,25 +1362,25 @@ public class Screen1 extends Form implements Runnable {
     Object replForCorPrincipal = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol corPrincipal = corPrincipalSymbol;
     if (replForCorPrincipal != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeNameB, corPrincipal, corPrincipalFactory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonReplTypeName, corPrincipal, corPrincipalReplInit), consumer);
     } else {
-      addToComponents(formName, buttonTypeNameA, corPrincipal, corPrincipalFallback);
+      addToComponents(formName, buttonTypeName, corPrincipal, corPrincipalInit);
     }
     Image1 = null;
     Object replForImage1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol image1 = image1Symbol;
     if (replForImage1 != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, imageTypeNameB, image1, image1Factory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, imageReplTypeName, image1, image1ReplInit), consumer);
     } else {
-      addToComponents(formName, imageTypeNameA, image1, image1Fallback);
+      addToComponents(formName, imageTypeName, image1, image1Init);
     }
     Clock1 = null;
     Object replForClock1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol clock1 = clock1Symbol;
     if (replForClock1 != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeNameB, clock1, clock1Factory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock1, clock1ReplInit), consumer);
     } else {
-      addToComponents(formName, clockTypeNameA, clock1, clock1Fallback);
+      addToComponents(formName, clockTypeName, clock1, clock1Init);
     }
     Object replForClock1Timer = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol clock1Timer = clock1TimerSymbol;
@@ -1399,25 +1399,25 @@ public class Screen1 extends Form implements Runnable {
     Object replForTinyBaserow = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol tinyBaserow = tinyBaserowSymbol;
     if (replForTinyBaserow != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeNameF, tinyBaserow, tinyBaserowFactory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyBaserowReplTypeName, tinyBaserow, tinyBaserowReplInit), consumer);
     } else {
-      addToComponents(formName, tinyDbTypeNameE, tinyBaserow, tinyBaserowFallback);
+      addToComponents(formName, tinyBaserowTypeName, tinyBaserow, tinyBaserowInit);
     }
     Tiny_Login = null;
     Object replForTinyLogin = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol tinyLogin = tinyLoginSymbol;
     if (replForTinyLogin != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeNameD, tinyLogin, tinyLoginFactory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyLoginReplTypeName, tinyLogin, tinyLoginReplInit), consumer);
     } else {
-      addToComponents(formName, tinyDbTypeNameC, tinyLogin, tinyLoginFallback);
+      addToComponents(formName, tinyLoginTypeName, tinyLogin, tinyLoginInit);
     }
     Web1 = null;
     Object replForWeb1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol web1 = web1Symbol;
     if (replForWeb1 != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webTypeNameB, web1, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webReplTypeName, web1, falseValue), consumer);
     } else {
-      addToComponents(formName, webTypeNameA, web1, falseValue);
+      addToComponents(formName, webTypeName, web1, falseValue);
     }
     Object replForWeb1GotText = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol web1GotText = web1GotTextSymbol;
@@ -1436,49 +1436,49 @@ public class Screen1 extends Form implements Runnable {
     Object replForJsonTools1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol jsonTools = emptyNameA;
     if (replForJsonTools1 != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, jsonToolsTypeNameB, jsonTools, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, jsonToolsReplTypeName, jsonTools, falseValue), consumer);
     } else {
-      addToComponents(formName, jsonToolsTypeNameA, jsonTools, falseValue);
+      addToComponents(formName, jsonToolsTypeName, jsonTools, falseValue);
     }
     Tiny_Cor = null;
     Object replForTinyCor = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol tinyCor = emptyNameB;
     if (replForTinyCor != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbTypeNameB, tinyCor, tinyCorFactory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyCorReplTypeName, tinyCor, tinyCorReplInit), consumer);
     } else {
-      addToComponents(formName, tinyDbTypeNameA, tinyCor, tinyCorFallback);
+      addToComponents(formName, tinyCorTypeName, tinyCor, tinyCorInit);
     }
     Notifier1 = null;
     Object replForNotifier1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol notifier1 = notifier1Symbol;
     if (replForNotifier1 != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeNameB, notifier1, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierReplTypeName, notifier1, falseValue), consumer);
     } else {
-      addToComponents(formName, notifierTypeNameA, notifier1, falseValue);
+      addToComponents(formName, notifierTypeName, notifier1, falseValue);
     }
     UnityAdsCore1 = null;
     Object replForUnityAds = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol unityAdsCore1 = unityAdsCore1Symbol;
     if (replForUnityAds != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, unityAdsTypeNameB, unityAdsCore1, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, unityAdsReplTypeName, unityAdsCore1, falseValue), consumer);
     } else {
-      addToComponents(formName, unityAdsTypeNameA, unityAdsCore1, falseValue);
+      addToComponents(formName, unityAdsTypeName, unityAdsCore1, falseValue);
     }
     Baserow1 = null;
     Object replForBaserow1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol baserow1 = baserow1Symbol;
     if (replForBaserow1 != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, baserowTypeNameB, baserow1, baserowFactory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, baserowReplTypeName, baserow1, baserow1ReplInit), consumer);
     } else {
-      addToComponents(formName, baserowTypeNameA, baserow1, baserowFallback);
+      addToComponents(formName, baserowTypeName, baserow1, baserow1Init);
     }
     Onesingal_Push1 = null;
     Object replForOneSignal = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol onesignalPush1 = onesignalPush1Symbol;
     if (replForOneSignal != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, oneSignalPushTypeNameB, onesignalPush1, oneSignalFactory), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, oneSignalPushReplTypeName, onesignalPush1, onesignalPush1ReplInit), consumer);
     } else {
-      addToComponents(formName, oneSignalPushTypeNameA, onesignalPush1, oneSignalFallback);
+      addToComponents(formName, oneSignalPushTypeName, onesignalPush1, onesignalPush1Init);
     }
     runtime.initRuntime();
   }
@@ -1919,7 +1919,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, scratchVarFallback);
+        addToGlobalVars(nullValueSymbol, nullValueInit);
         Pair thunkCell;
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkCell.getCdr()) {
           try {
@@ -2088,45 +2088,45 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(__context, 17, lookupHandlerKey, 8194);
     ModuleMethod lambda = new ModuleMethod(__context, 18, null, 0);
     lambda.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
-    scratchVarFallback = lambda;
+    nullValueInit = lambda;
     $define = new ModuleMethod(__context, 19, "$define", 0);
-    firebaseVarFallback = new ModuleMethod(__context, 20, null, 0);
-    initPanelThunk = new ModuleMethod(__context, 21, null, 0);
-    firebaseVarThunk = new ModuleMethod(__context, 22, null, 0);
-    scratchVarValueThunk = new ModuleMethod(__context, 23, null, 0);
-    unusedThunkA = new ModuleMethod(__context, 24, null, 0);
-    replReadyThunk = new ModuleMethod(__context, 25, null, 0);
-    formReadyThunk = new ModuleMethod(__context, 26, null, 0);
+    firebaseReplProc = new ModuleMethod(__context, 20, null, 0);
+    firebaseProc = new ModuleMethod(__context, 21, null, 0);
+    firebaseInit = new ModuleMethod(__context, 22, null, 0);
+    scratchReplProc = new ModuleMethod(__context, 23, null, 0);
+    scratchProc = new ModuleMethod(__context, 24, null, 0);
+    scratchInit = new ModuleMethod(__context, 25, null, 0);
+    formPropertiesInit = new ModuleMethod(__context, 26, null, 0);
     SimpleSymbol initializeKey = screenInitializeSymbol;
     Screen1$Initialize = new ModuleMethod(__context, 27, initializeKey, 0);
     SimpleSymbol errorOccurredKey = screenErrorOccurredSymbol;
     Screen1$ErrorOccurred = new ModuleMethod(__context, 28, errorOccurredKey, 16388);
     SimpleSymbol otherScreenClosedKey = screenOtherScreenClosedSymbol;
     Screen1$OtherScreenClosed = new ModuleMethod(__context, 29, otherScreenClosedKey, 8194);
-    corPrincipalFactory = new ModuleMethod(__context, 30, null, 0);
-    corPrincipalFallback = new ModuleMethod(__context, 31, null, 0);
-    image1Factory = new ModuleMethod(__context, 32, null, 0);
-    image1Fallback = new ModuleMethod(__context, 33, null, 0);
-    clock1Factory = new ModuleMethod(__context, 34, null, 0);
-    clock1Fallback = new ModuleMethod(__context, 35, null, 0);
+    corPrincipalReplInit = new ModuleMethod(__context, 30, null, 0);
+    corPrincipalInit = new ModuleMethod(__context, 31, null, 0);
+    image1ReplInit = new ModuleMethod(__context, 32, null, 0);
+    image1Init = new ModuleMethod(__context, 33, null, 0);
+    clock1ReplInit = new ModuleMethod(__context, 34, null, 0);
+    clock1Init = new ModuleMethod(__context, 35, null, 0);
     SimpleSymbol timerKey = clock1TimerSymbol;
     Clock1$Timer = new ModuleMethod(__context, 36, timerKey, 0);
-    tinyBaserowFactory = new ModuleMethod(__context, 37, null, 0);
-    tinyBaserowFallback = new ModuleMethod(__context, 38, null, 0);
-    tinyLoginFactory = new ModuleMethod(__context, 39, null, 0);
-    tinyLoginFallback = new ModuleMethod(__context, 40, null, 0);
+    tinyBaserowReplInit = new ModuleMethod(__context, 37, null, 0);
+    tinyBaserowInit = new ModuleMethod(__context, 38, null, 0);
+    tinyLoginReplInit = new ModuleMethod(__context, 39, null, 0);
+    tinyLoginInit = new ModuleMethod(__context, 40, null, 0);
     processThunkA = new ModuleMethod(__context, 41, null, 0);
     processThunkB = new ModuleMethod(__context, 42, null, 0);
     blockedThunkA = new ModuleMethod(__context, 43, null, 0);
     blockedThunkB = new ModuleMethod(__context, 44, null, 0);
     SimpleSymbol gotTextKey = web1GotTextSymbol;
     Web1$GotText = new ModuleMethod(__context, 45, gotTextKey, 16388);
-    tinyCorFactory = new ModuleMethod(__context, 46, null, 0);
-    tinyCorFallback = new ModuleMethod(__context, 47, null, 0);
-    baserowFactory = new ModuleMethod(__context, 48, null, 0);
-    baserowFallback = new ModuleMethod(__context, 49, null, 0);
-    oneSignalFactory = new ModuleMethod(__context, 50, null, 0);
-    oneSignalFallback = new ModuleMethod(__context, 51, null, 0);
+    tinyCorReplInit = new ModuleMethod(__context, 46, null, 0);
+    tinyCorInit = new ModuleMethod(__context, 47, null, 0);
+    baserow1ReplInit = new ModuleMethod(__context, 48, null, 0);
+    baserow1Init = new ModuleMethod(__context, 49, null, 0);
+    onesignalPush1ReplInit = new ModuleMethod(__context, 50, null, 0);
+    onesignalPush1Init = new ModuleMethod(__context, 51, null, 0);
   }
 
   public void androidLogForm(Object msg) {

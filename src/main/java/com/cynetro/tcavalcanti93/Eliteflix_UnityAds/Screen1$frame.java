@@ -340,15 +340,11 @@ public class Screen1$frame extends ModuleBody {
 
     public Object apply0(ModuleMethod vmethod) throws Throwable {
         switch (vmethod.selector) {
-            case 18: {
-                Screen1 screen1 = Screen1.Screen1;
+            case 18:
                 return null;
-            }
-            case 19: {
-                Screen1 screen12 = this.form;
-                screen12.$define();
+            case 19:
+                this.form.$define();
                 return Values.empty;
-            }
             case 20: {
                 Screen1 screen12 = Screen1.Screen1;
                 ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
@@ -621,50 +617,43 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2:
-                Screen1 screen1 = this.form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen1.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             case 3:
-                Screen1 screen12 = this.form;
-                screen12.androidLogForm(obj);
+                this.form.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                Screen1 screen13 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen13.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 7:
-                screen12 = this.form;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                if (screen12.isBoundInFormEnvironment(symbol)) {
+                if (this.form.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 12:
-                screen12 = this.form;
-                screen12.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                screen13 = this.form;
-                screen13.sendError(obj);
+                this.form.sendError(obj);
                 return Values.empty;
             case 14:
-                screen12 = this.form;
-                screen12.processException(obj);
+                this.form.processException(obj);
                 return Values.empty;
             default:
                 return super.apply1(vmethod, obj);
@@ -674,114 +663,96 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod vmethod, Object obj, Object obj2) throws Throwable {
         switch (vmethod.selector) {
             case 4:
-                Screen1 screen1 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 5:
-                Screen1 screen12 = this.form;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.form.lookupInFormEnvironment(symbol, obj2);
             case 8:
-                Screen1 screen13 = this.form;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol2, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 9:
-                Screen1 screen14 = this.form;
-                screen14.addToEvents(obj, obj2);
+                this.form.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                screen12 = this.form;
-                screen12.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
-                screen12 = this.form;
-                return screen12.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(obj, obj2);
             case 29:
-                screen12 = this.form;
-                return screen12.Screen1$OtherScreenClosed(obj, obj2);
+                return this.form.Screen1$OtherScreenClosed(obj, obj2);
             default:
                 return super.apply2(vmethod, obj, obj2);
         }
     }
 
     public Object apply4(ModuleMethod vmethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
-        Screen1 screen1;
         Component component;
         String eventName;
         Object[] args;
         switch (vmethod.selector) {
             case 10:
-                screen1 = this.form;
-                screen1.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                screen1 = this.form;
-                Component componentName;
                 try {
-                    componentName = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String eventName2;
+                String componentName;
                 try {
-                    eventName2 = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String eventName3;
                 try {
-                    eventName3 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                if (screen1.dispatchEvent(componentName, eventName2, eventName3, objArr)) {
+                if (this.form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 16:
-                screen1 = this.form;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
                     eventName = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
+                boolean notAlone = obj3 != Boolean.FALSE;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen1.dispatchGenericEvent(component, eventName, z, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlone, args);
                 return Values.empty;
             case 28:
                 return this.form.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);

@@ -1273,34 +1273,28 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = emptyList;
     form$Mndo$Mnafter$Mncreation = emptyList;
     runtimeModule.run();
-    Object replForFirebase = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol firebase = firebaseSymbol;
-    if (replForFirebase != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firebase, firebaseReplProc), consumer);
     } else {
       addToGlobalVars(firebase, firebaseInit);
     }
-    Object replForScratch = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol scratch = scratchSymbol;
-    if (replForScratch != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scratch, scratchReplProc), consumer);
     } else {
       addToGlobalVars(scratch, scratchInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      SimpleSymbol accentColor = accentColorSymbol;
-      IntNum accentColorNumber = accentColorValue;
       SimpleSymbol numberType = numberSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorNumber, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
       Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol actionBar = actionBarSymbol;
       SimpleSymbol booleanType = booleanSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, actionBarSymbol, trueValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, intThreeValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, alignVerticalSymbol, intTwoValue, numberType);
-      SimpleSymbol appName = appNameSymbol;
       SimpleSymbol textType = textSymbol;
-      runtime.setAndCoerceProperty$Ex(formName, appName, "Eliteflix Tv", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Eliteflix Tv", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "titulo.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorValue, numberType);
@@ -1319,9 +1313,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
-    Object replForInitialize = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol screenInitialize = screenInitializeSymbol;
-    if (replForInitialize != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(screenInitialize, Screen1$Initialize);
     } else {
       addToFormEnvironment(screenInitialize, Screen1$Initialize);
@@ -1332,9 +1325,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(formName, initializeSymbol);
     }
-    Object replForErrorOccurred = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol screenErrorOccurred = screenErrorOccurredSymbol;
-    if (replForErrorOccurred != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(screenErrorOccurred, Screen1$ErrorOccurred);
     } else {
       addToFormEnvironment(screenErrorOccurred, Screen1$ErrorOccurred);
@@ -1345,9 +1337,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(formName, errorOccurredSymbol);
     }
-    Object replForOtherScreenClosed = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol screenOtherScreenClosed = screenOtherScreenClosedSymbol;
-    if (replForOtherScreenClosed != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(screenOtherScreenClosed, Screen1$OtherScreenClosed);
     } else {
       addToFormEnvironment(screenOtherScreenClosed, Screen1$OtherScreenClosed);
@@ -1359,32 +1350,28 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(formName, otherScreenClosedSymbol);
     }
     Cor_Principal = null;
-    Object replForCorPrincipal = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol corPrincipal = corPrincipalSymbol;
-    if (replForCorPrincipal != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, buttonReplTypeName, corPrincipal, corPrincipalReplInit), consumer);
     } else {
       addToComponents(formName, buttonTypeName, corPrincipal, corPrincipalInit);
     }
     Image1 = null;
-    Object replForImage1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol image1 = image1Symbol;
-    if (replForImage1 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, imageReplTypeName, image1, image1ReplInit), consumer);
     } else {
       addToComponents(formName, imageTypeName, image1, image1Init);
     }
     Clock1 = null;
-    Object replForClock1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol clock1 = clock1Symbol;
-    if (replForClock1 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, clockReplTypeName, clock1, clock1ReplInit), consumer);
     } else {
       addToComponents(formName, clockTypeName, clock1, clock1Init);
     }
-    Object replForClock1Timer = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol clock1Timer = clock1TimerSymbol;
-    if (replForClock1Timer != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(clock1Timer, Clock1$Timer);
     } else {
       addToFormEnvironment(clock1Timer, Clock1$Timer);
@@ -1396,32 +1383,28 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(clock1, timerSymbol);
     }
     Tiny_Baserow = null;
-    Object replForTinyBaserow = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol tinyBaserow = tinyBaserowSymbol;
-    if (replForTinyBaserow != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, tinyBaserowReplTypeName, tinyBaserow, tinyBaserowReplInit), consumer);
     } else {
       addToComponents(formName, tinyBaserowTypeName, tinyBaserow, tinyBaserowInit);
     }
     Tiny_Login = null;
-    Object replForTinyLogin = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol tinyLogin = tinyLoginSymbol;
-    if (replForTinyLogin != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, tinyLoginReplTypeName, tinyLogin, tinyLoginReplInit), consumer);
     } else {
       addToComponents(formName, tinyLoginTypeName, tinyLogin, tinyLoginInit);
     }
     Web1 = null;
-    Object replForWeb1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol web1 = web1Symbol;
-    if (replForWeb1 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, webReplTypeName, web1, falseValue), consumer);
     } else {
       addToComponents(formName, webTypeName, web1, falseValue);
     }
-    Object replForWeb1GotText = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol web1GotText = web1GotTextSymbol;
-    if (replForWeb1GotText != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(web1GotText, Web1$GotText);
     } else {
       addToFormEnvironment(web1GotText, Web1$GotText);
@@ -1433,49 +1416,43 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(web1, gotTextSymbol);
     }
     JSONTools1 = null;
-    Object replForJsonTools1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol jsonTools = emptyNameA;
-    if (replForJsonTools1 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, jsonToolsReplTypeName, jsonTools, falseValue), consumer);
     } else {
       addToComponents(formName, jsonToolsTypeName, jsonTools, falseValue);
     }
     Tiny_Cor = null;
-    Object replForTinyCor = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol tinyCor = emptyNameB;
-    if (replForTinyCor != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, tinyCorReplTypeName, tinyCor, tinyCorReplInit), consumer);
     } else {
       addToComponents(formName, tinyCorTypeName, tinyCor, tinyCorInit);
     }
     Notifier1 = null;
-    Object replForNotifier1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol notifier1 = notifier1Symbol;
-    if (replForNotifier1 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, notifierReplTypeName, notifier1, falseValue), consumer);
     } else {
       addToComponents(formName, notifierTypeName, notifier1, falseValue);
     }
     UnityAdsCore1 = null;
-    Object replForUnityAds = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol unityAdsCore1 = unityAdsCore1Symbol;
-    if (replForUnityAds != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, unityAdsReplTypeName, unityAdsCore1, falseValue), consumer);
     } else {
       addToComponents(formName, unityAdsTypeName, unityAdsCore1, falseValue);
     }
     Baserow1 = null;
-    Object replForBaserow1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol baserow1 = baserow1Symbol;
-    if (replForBaserow1 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, baserowReplTypeName, baserow1, baserow1ReplInit), consumer);
     } else {
       addToComponents(formName, baserowTypeName, baserow1, baserow1Init);
     }
     Onesingal_Push1 = null;
-    Object replForOneSignal = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol onesignalPush1 = onesignalPush1Symbol;
-    if (replForOneSignal != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, oneSignalPushReplTypeName, onesignalPush1, onesignalPush1ReplInit), consumer);
     } else {
       addToComponents(formName, oneSignalPushTypeName, onesignalPush1, onesignalPush1Init);
@@ -1903,7 +1880,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventCell.getCdr()) {
         try {
           eventCell = (Pair) events;
-          events = eventCell;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, events);
         }
@@ -1924,7 +1900,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) thunks;
-            thunks = thunkCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, thunks);
           }
@@ -1934,7 +1909,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
           try {
             componentCell = (Pair) remaining;
-            remaining = componentCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -1946,7 +1920,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -1956,7 +1929,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
@@ -1966,7 +1938,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalCell.getCdr()) {
           try {
             globalCell = (Pair) globals;
-            globals = globalCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, globals);
           }
@@ -1976,7 +1947,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -1986,7 +1956,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initThunkCell.getCdr()) {
           try {
             initThunkCell = (Pair) remaining;
-            remaining = initThunkCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -2001,7 +1970,6 @@ public class Screen1 extends Form implements Runnable {
         for (; components != LList.Empty; components = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) components;
-            components = initializeCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }
@@ -2028,7 +1996,6 @@ public class Screen1 extends Form implements Runnable {
       Pair cell;
       try {
         cell = (Pair) remaining;
-        remaining = cell;
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "arg0", -2, remaining);
       }

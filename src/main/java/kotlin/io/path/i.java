@@ -2,6 +2,7 @@ package kotlin.io.path;
 
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -22,15 +23,14 @@ public abstract class i {
     }
 
     /**
-     * Importance 2 is NotificationManager.IMPORTANCE_LOW, so restored notifications make no sound.
+     * IMPORTANCE_LOW, so restored notifications make no sound.
      */
     public static NotificationChannel a() {
-        NotificationChannel channel = new NotificationChannel(
+        return new NotificationChannel(
             "restored_OS_notifications",
             "Restored",
-            2
+            NotificationManager.IMPORTANCE_LOW
         );
-        return channel;
     }
 
     /**
@@ -76,15 +76,11 @@ public abstract class i {
         Files.walkFileTree(path, visitOptions, maxDepth, visitor);
     }
 
-    /**
-     * Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-     */
     public static NotificationChannel z() {
-        NotificationChannel channel = new NotificationChannel(
+        return new NotificationChannel(
             "fcm_fallback_notification_channel",
             "Miscellaneous",
-            3
+            NotificationManager.IMPORTANCE_DEFAULT
         );
-        return channel;
     }
 }

@@ -19,8 +19,7 @@ public abstract class d_2 {
      * stream operations.
      */
     public static Spliterator i(Iterator iterator) {
-        // 16 = Spliterator.ORDERED
-        return Spliterators.spliteratorUnknownSize(iterator, 16);
+        return Spliterators.spliteratorUnknownSize(iterator, Spliterator.ORDERED);
     }
 
     public static CompletableFuture j() {
@@ -32,8 +31,7 @@ public abstract class d_2 {
      * False makes the stream sequential.
      */
     public static Stream m(SequenceSupplier supplier) {
-        // 16 = Spliterator.ORDERED
-        return StreamSupport.stream(supplier, 16, false);
+        return StreamSupport.stream(supplier, Spliterator.ORDERED, false);
     }
 
     public static void n(CompletableFuture future) {

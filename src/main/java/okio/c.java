@@ -1,6 +1,6 @@
 package okio;
 
-import androidx.media3.a.c.x;
+import android.util.Log;
 
 public abstract class c {
     public static String a(Path path, String prefix) {
@@ -15,6 +15,6 @@ public abstract class c {
     public static void b(int index, String message, String tag) {
         StringBuilder builder = new StringBuilder(message);
         builder.append(index);
-        x.c(tag, builder.toString());
+        Log.i(tag, builder.toString());
     }
 }

@@ -63,7 +63,7 @@ public class Pesquisa$frame extends ModuleBody {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
-         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210;
+         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210Repl;
          SimpleSymbol tokenStoreName = Pesquisa.symTinyBaserow;
          SimpleSymbol getValueMethod = Pesquisa.symGetValue;
          // The first URL part is the stored "url" value joined with the fixed REST path. The
@@ -71,7 +71,7 @@ public class Pesquisa$frame extends ModuleBody {
          // then starts directly with "/api/database/rows/table/".
          Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
-               "/api/database/rows/table/"), Pesquisa.typesAt41253, "join"));
+               "/api/database/rows/table/"), Pesquisa.typesAt41253Repl, "join"));
          // chain1 and chain4 link new pairs after the given tail and return the new tail. These
          // nested calls therefore append seven more parts to urlParts in exactly this order, and
          // their return value is dropped on purpose. Reordering the arguments reorders the query
@@ -80,23 +80,23 @@ public class Pesquisa$frame extends ModuleBody {
          // "B/api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=a+%26+b&page=2".
          LList.chain1(LList.chain1(LList.chain4(urlParts,
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
-               Pesquisa.typesAt41372),
+               Pesquisa.typesAt41372Repl),
                runtime.callYailPrimitive(stringAppend, LList.list2("/?user_field_names=", "true"),
-               Pesquisa.typesAt41471, "join"),
-               runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"), Pesquisa.typesAt41571,
+               Pesquisa.typesAt41471Repl, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"), Pesquisa.typesAt41571Repl,
                "join"),
-               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664, "join")),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664Repl, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&search=", URLEncoder.encode(String.valueOf(
                runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)), StandardCharsets.UTF_8)),
-               Pesquisa.typesAt41786, "join")),
+               Pesquisa.typesAt41786Repl, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&page=",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalPage,
-               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893, "join"));
+               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893Repl, "join"));
          // Joining the whole list produces the final string. Each element was itself already a
          // joined string, so no separator is inserted between parts.
-         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917, "join");
+         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917Repl, "join");
          SimpleSymbol textType = Pesquisa.symText;
          SimpleSymbol webName = Pesquisa.symWeb1;
          // The URL property must be set before Get is called, because the request reads the
@@ -112,8 +112,8 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(stringAppend,
                LList.list2("Token ",
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
-               Pesquisa.typesAt42290)), Pesquisa.typesAt42305, "join")), Pesquisa.typesAt42329,
-               "make a list")), Pesquisa.typesAt42358, "make a list");
+               Pesquisa.typesAt42290Repl)), Pesquisa.typesAt42305Repl, "join")), Pesquisa.typesAt42329Repl,
+               "make a list")), Pesquisa.typesAt42358Repl, "make a list");
          SimpleSymbol listType = Pesquisa.symList;
          // The headers are assigned after the URL and before the request. Both must be in place
          // when Get is called on the line below.
@@ -125,36 +125,36 @@ public class Pesquisa$frame extends ModuleBody {
          // through this return value.
          return runtime.callComponentMethod(webName, getMethod, empty, empty);
       }
-      // Same request as selector 22, built from the body* position constants. The two must stay
-      // identical in URL parts, parameter order and header format.
+      // Same request as selector 22, built from the typesAt constants without the Repl suffix. The
+      // two must stay identical in URL parts, parameter order and header format.
       case 23: {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
-         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210Copy;
+         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210;
          SimpleSymbol tokenStoreName = Pesquisa.symTinyBaserow;
          SimpleSymbol getValueMethod = Pesquisa.symGetValue;
          Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
-               "/api/database/rows/table/"), Pesquisa.typesAt41253Copy, "join"));
+               "/api/database/rows/table/"), Pesquisa.typesAt41253, "join"));
          LList.chain1(LList.chain1(LList.chain4(urlParts,
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
-               Pesquisa.typesAt41372Copy),
+               Pesquisa.typesAt41372),
                runtime.callYailPrimitive(stringAppend, LList.list2("/?user_field_names=", "true"),
-               Pesquisa.typesAt41471Copy, "join"),
+               Pesquisa.typesAt41471, "join"),
                runtime.callYailPrimitive(stringAppend, LList.list2("&order_by=", "-Data"),
-               Pesquisa.typesAt41571Copy, "join"),
-               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664Copy,
+               Pesquisa.typesAt41571, "join"),
+               runtime.callYailPrimitive(stringAppend, LList.list2("&size=", "20"), Pesquisa.typesAt41664,
                "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&search=", URLEncoder.encode(String.valueOf(
                runtime.getProperty$1(Pesquisa.symTextBox1, Pesquisa.symTextProperty)), StandardCharsets.UTF_8)),
-               Pesquisa.typesAt41786Copy, "join")),
+               Pesquisa.typesAt41786, "join")),
                runtime.callYailPrimitive(stringAppend,
                LList.list2("&page=",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalPage,
-               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893Copy, "join"));
-         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917Copy, "join");
+               runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893, "join"));
+         Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917, "join");
          SimpleSymbol textType = Pesquisa.symText;
          SimpleSymbol webName = Pesquisa.symWeb1;
          runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, textType);
@@ -165,8 +165,8 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callYailPrimitive(stringAppend,
                LList.list2("Token ",
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
-               Pesquisa.typesAt42290Copy)), Pesquisa.typesAt42305Copy, "join")),
-               Pesquisa.typesAt42329Copy, "make a list")), Pesquisa.typesAt42358Copy, "make a list");
+               Pesquisa.typesAt42290)), Pesquisa.typesAt42305, "join")),
+               Pesquisa.typesAt42329, "make a list")), Pesquisa.typesAt42358, "make a list");
          SimpleSymbol listType = Pesquisa.symList;
          runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, listType);
          SimpleSymbol getMethod = Pesquisa.symGet;
@@ -175,7 +175,7 @@ public class Pesquisa$frame extends ModuleBody {
       }
       case 24:
          // The global's value is the procedure itself (selector 23), called with no arguments.
-         return Pesquisa.recentsProcCopy;
+         return Pesquisa.recentsProc;
       case 26: {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          // The list view template. The "keys" order count, image, nome, dub must match the order

@@ -107,7 +107,7 @@ public class Pesquisa extends Form implements Runnable {
   
   public static ModuleMethod recentsProcInit = null;
   
-  public static ModuleMethod recentsProcCopy = null;
+  public static ModuleMethod recentsProc = null;
   
   public static ModuleMethod formPropertiesInit = null;
   
@@ -202,7 +202,7 @@ public class Pesquisa extends Form implements Runnable {
   
   public static ModuleMethod templateInit = null;
   
-  public static ModuleMethod recentsProc = null;
+  public static ModuleMethod recentsReplProc = null;
   
   public static ModuleMethod nameInit = null;
   
@@ -898,34 +898,6 @@ public class Pesquisa extends Form implements Runnable {
   
   public static final SimpleSymbol symDynamicComponents1;
   
-  public static final PairWithPosition typesAt42358Copy;
-  
-  public static final PairWithPosition typesAt42329Copy;
-  
-  public static final PairWithPosition typesAt42305Copy;
-  
-  public static final PairWithPosition typesAt42290Copy;
-  
-  public static final PairWithPosition typesAt41917Copy;
-  
-  public static final PairWithPosition typesAt41893Copy;
-  
-  public static final PairWithPosition typesAt41786Copy;
-  
-  public static final PairWithPosition typesAt41664Copy;
-  
-  public static final PairWithPosition typesAt41571Copy;
-  
-  public static final PairWithPosition typesAt41471Copy;
-  
-  public static final PairWithPosition typesAt41372Copy;
-  
-  public static final PairWithPosition typesAt41253Copy;
-  
-  public static final PairWithPosition typesAt41210Copy;
-  
-  public static final SimpleSymbol symGet;
-  
   public static final PairWithPosition typesAt42358;
   
   public static final PairWithPosition typesAt42329;
@@ -934,17 +906,11 @@ public class Pesquisa extends Form implements Runnable {
   
   public static final PairWithPosition typesAt42290;
   
-  public static final SimpleSymbol symRequestHeaders;
-  
   public static final PairWithPosition typesAt41917;
   
   public static final PairWithPosition typesAt41893;
   
   public static final PairWithPosition typesAt41786;
-  
-  public static final SimpleSymbol symTextProperty;
-  
-  public static final SimpleSymbol symTextBox1;
   
   public static final PairWithPosition typesAt41664;
   
@@ -957,6 +923,40 @@ public class Pesquisa extends Form implements Runnable {
   public static final PairWithPosition typesAt41253;
   
   public static final PairWithPosition typesAt41210;
+  
+  public static final SimpleSymbol symGet;
+  
+  public static final PairWithPosition typesAt42358Repl;
+  
+  public static final PairWithPosition typesAt42329Repl;
+  
+  public static final PairWithPosition typesAt42305Repl;
+  
+  public static final PairWithPosition typesAt42290Repl;
+  
+  public static final SimpleSymbol symRequestHeaders;
+  
+  public static final PairWithPosition typesAt41917Repl;
+  
+  public static final PairWithPosition typesAt41893Repl;
+  
+  public static final PairWithPosition typesAt41786Repl;
+  
+  public static final SimpleSymbol symTextProperty;
+  
+  public static final SimpleSymbol symTextBox1;
+  
+  public static final PairWithPosition typesAt41664Repl;
+  
+  public static final PairWithPosition typesAt41571Repl;
+  
+  public static final PairWithPosition typesAt41471Repl;
+  
+  public static final PairWithPosition typesAt41372Repl;
+  
+  public static final PairWithPosition typesAt41253Repl;
+  
+  public static final PairWithPosition typesAt41210Repl;
   
   public static final SimpleSymbol symGetValue;
   
@@ -1780,101 +1780,7 @@ public class Pesquisa extends Form implements Runnable {
     symComponentParam = (SimpleSymbol) d0.i("$component");
     symIsDynamic = (SimpleSymbol) d0.i("IsDynamic");
     symDynamicComponents1 = (SimpleSymbol) d0.i("DynamicComponents1");
-    // Each ...Copy list repeats, entry for entry, the type list for the same position below.
-    typesAt42358Copy = PairWithPosition.make(anySymbol, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42358);
-    typesAt42329Copy = PairWithPosition.make(anySymbol,
-        PairWithPosition.make(anySymbol, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42334),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42329);
-    typesAt42305Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42311),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42305);
-    typesAt42290Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(anySymbol, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42296),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        42290);
-    typesAt41917Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41948),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41943),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41938),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41933),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41928),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41923),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41917);
-    typesAt41893Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41899),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41893);
-    typesAt41786Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41792),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41786);
-    typesAt41664Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41670),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41664);
-    typesAt41571Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41577),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41571);
-    typesAt41471Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41477),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41471);
-    typesAt41372Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(anySymbol, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41378),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41372);
-    typesAt41253Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41264),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41259),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41253);
-    typesAt41210Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(anySymbol, empty,
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41216),
-        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
-        41210);
-    symGet = (SimpleSymbol) d0.i("Get");
+    // Each list up to symGet repeats, entry for entry, the ...Repl list for the same position below.
     typesAt42358 = PairWithPosition.make(anySymbol, empty,
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
         42358);
@@ -1896,7 +1802,6 @@ public class Pesquisa extends Form implements Runnable {
         42296),
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
         42290);
-    symRequestHeaders = (SimpleSymbol) d0.i("RequestHeaders");
     typesAt41917 = PairWithPosition.make(symText,
         PairWithPosition.make(symText,
         PairWithPosition.make(symText,
@@ -1930,8 +1835,6 @@ public class Pesquisa extends Form implements Runnable {
         41792),
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
         41786);
-    symTextProperty = (SimpleSymbol) d0.i("Text");
-    symTextBox1 = (SimpleSymbol) d0.i("Text_Box1");
     typesAt41664 = PairWithPosition.make(symText,
         PairWithPosition.make(symText, empty,
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
@@ -1966,6 +1869,103 @@ public class Pesquisa extends Form implements Runnable {
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
         41253);
     typesAt41210 = PairWithPosition.make(symText,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41216),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41210);
+    symGet = (SimpleSymbol) d0.i("Get");
+    typesAt42358Repl = PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42358);
+    typesAt42329Repl = PairWithPosition.make(anySymbol,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42334),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42329);
+    typesAt42305Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42311),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42305);
+    typesAt42290Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42296),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        42290);
+    symRequestHeaders = (SimpleSymbol) d0.i("RequestHeaders");
+    typesAt41917Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText,
+        PairWithPosition.make(symText,
+        PairWithPosition.make(symText,
+        PairWithPosition.make(symText,
+        PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41948),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41943),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41938),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41933),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41928),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41923),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41917);
+    typesAt41893Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41899),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41893);
+    typesAt41786Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41792),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41786);
+    symTextProperty = (SimpleSymbol) d0.i("Text");
+    symTextBox1 = (SimpleSymbol) d0.i("Text_Box1");
+    typesAt41664Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41670),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41664);
+    typesAt41571Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41577),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41571);
+    typesAt41471Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41477),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41471);
+    typesAt41372Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(anySymbol, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41378),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41372);
+    typesAt41253Repl = PairWithPosition.make(symText,
+        PairWithPosition.make(symText,
+        PairWithPosition.make(symText, empty,
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41264),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41259),
+        "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
+        41253);
+    typesAt41210Repl = PairWithPosition.make(symText,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
         41216),
@@ -2046,7 +2046,7 @@ public class Pesquisa extends Form implements Runnable {
     // p$Recentes is kept as a global whose value is a procedure. The handlers fetch it by name and
     // call it with no arguments, so it must stay callable without arguments.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRecentsProc, recentsProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRecentsProc, recentsReplProc), consumer);
     } else {
       addToGlobalVars(symRecentsProc, recentsProcInit);
     }
@@ -3120,8 +3120,8 @@ public class Pesquisa extends Form implements Runnable {
     $define = new ModuleMethod(pesquisa$frame, 19, "$define", 0);
     errorInit = new ModuleMethod(pesquisa$frame, 20, null, 0);
     pageInit = new ModuleMethod(pesquisa$frame, 21, null, 0);
-    recentsProc = new ModuleMethod(pesquisa$frame, 22, null, 0);
-    recentsProcCopy = new ModuleMethod(pesquisa$frame, 23, null, 0);
+    recentsReplProc = new ModuleMethod(pesquisa$frame, 22, null, 0);
+    recentsProc = new ModuleMethod(pesquisa$frame, 23, null, 0);
     recentsProcInit = new ModuleMethod(pesquisa$frame, 24, null, 0);
     any$NiotronCardView$Click = new ModuleMethod(pesquisa$frame, 25, symAnyCynetroCardViewClick, 8194);
     templateInit = new ModuleMethod(pesquisa$frame, 26, null, 0);

@@ -876,7 +876,7 @@ public class Pesquisa extends Form implements Runnable {
   
   public static final SimpleSymbol symGlobalTemplate;
   
-  public static final SimpleSymbol symAnyCynetroCardViewClick;
+  public static final SimpleSymbol symAnyNiotronCardViewClick;
   
   public static final PairWithPosition openScreenWithValueArgTypes;
   
@@ -1755,7 +1755,7 @@ public class Pesquisa extends Form implements Runnable {
     symAccentColor = (SimpleSymbol) d0.i("AccentColor");
     symGlobalName = (SimpleSymbol) d0.i("g$name");
     symGlobalTemplate = (SimpleSymbol) d0.i("g$template");
-    symAnyCynetroCardViewClick = (SimpleSymbol) d0.i("any$NiotronCardView$Click");
+    symAnyNiotronCardViewClick = (SimpleSymbol) d0.i("any$NiotronCardView$Click");
     openScreenWithValueArgTypes = PairWithPosition.make(symText,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1760199035931_0.12885515937420755-0/youngandroidproject/../src/com/cynetro/devuser01/Eliteflix_UnityAds/Pesquisa.yail",
@@ -2054,9 +2054,9 @@ public class Pesquisa extends Form implements Runnable {
     // is the name dispatchGenericEvent builds from the class's simple name and the event name, so
     // the spelling must match exactly.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addToCurrentFormEnvironment(symAnyCynetroCardViewClick, any$NiotronCardView$Click), consumer);
+      Values.writeValues(runtime.addToCurrentFormEnvironment(symAnyNiotronCardViewClick, any$NiotronCardView$Click), consumer);
     } else {
-      addToFormEnvironment(symAnyCynetroCardViewClick, any$NiotronCardView$Click);
+      addToFormEnvironment(symAnyNiotronCardViewClick, any$NiotronCardView$Click);
     }
     // The template describes one list item for DynamicComponents. Its "keys" are count, image,
     // nome and dub, and the text uses {count}, {nome} and {dub}. Every id is built from {count}:
@@ -3123,7 +3123,7 @@ public class Pesquisa extends Form implements Runnable {
     recentsReplProc = new ModuleMethod(pesquisa$frame, 22, null, 0);
     recentsProc = new ModuleMethod(pesquisa$frame, 23, null, 0);
     recentsProcInit = new ModuleMethod(pesquisa$frame, 24, null, 0);
-    any$NiotronCardView$Click = new ModuleMethod(pesquisa$frame, 25, symAnyCynetroCardViewClick, 8194);
+    any$NiotronCardView$Click = new ModuleMethod(pesquisa$frame, 25, symAnyNiotronCardViewClick, 8194);
     templateInit = new ModuleMethod(pesquisa$frame, 26, null, 0);
     nameInit = new ModuleMethod(pesquisa$frame, 27, null, 0);
     formPropertiesInit = new ModuleMethod(pesquisa$frame, 28, null, 0);

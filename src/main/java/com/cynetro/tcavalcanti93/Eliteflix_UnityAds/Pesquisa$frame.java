@@ -1668,7 +1668,7 @@ public class Pesquisa$frame extends ModuleBody {
          // argument.
          Pair loadArgs = LList.list3(image, imageUrl, falseValue);
          PairWithPosition loadImagePosition = Pesquisa.typesAt2552028;
-         runtime.callComponentMethod(Pesquisa.symImageLoader1, Pesquisa.symLoadImage, loadArgs,
+         runtime.callComponentMethod(Pesquisa.symAsynchronousImageLoader1, Pesquisa.symLoadImage, loadArgs,
                loadImagePosition);
          // The same "img_" id is looked up a second time, and that result is the one the style
          // helper is applied to.

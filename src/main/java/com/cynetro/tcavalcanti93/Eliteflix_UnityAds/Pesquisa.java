@@ -296,9 +296,9 @@ public class Pesquisa extends Form implements Runnable {
   
   public static final FString imageScale1ReplType;
   
-  public static final FString imageLoader1Type;
+  public static final FString asynchronousImageLoader1Type;
   
-  public static final FString imageLoader1ReplType;
+  public static final FString asynchronousImageLoader1ReplType;
   
   public static final SimpleSymbol symTimer;
   
@@ -378,7 +378,7 @@ public class Pesquisa extends Form implements Runnable {
   
   public static final SimpleSymbol symLoadImage;
   
-  public static final SimpleSymbol symImageLoader1;
+  public static final SimpleSymbol symAsynchronousImageLoader1;
   
   public static final PairWithPosition typesAt2551216;
   
@@ -1170,8 +1170,8 @@ public class Pesquisa extends Form implements Runnable {
     floatingView1ReplType = new FString("com.jdl.FloatingView.FloatingView");
     imageScale1Type = new FString("com.dreamers.ImageScale.ImageScale");
     imageScale1ReplType = new FString("com.dreamers.ImageScale.ImageScale");
-    imageLoader1Type = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
-    imageLoader1ReplType = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
+    asynchronousImageLoader1Type = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
+    asynchronousImageLoader1ReplType = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
     symTimer = (SimpleSymbol) d0.i("Timer");
     symClock1Timer = (SimpleSymbol) d0.i("Clock1$Timer");
     clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1288,7 +1288,7 @@ public class Pesquisa extends Form implements Runnable {
         2551603);
     symGetComponent = (SimpleSymbol) d0.i("GetComponent");
     symLoadImage = (SimpleSymbol) d0.i("LoadImage");
-    symImageLoader1 = (SimpleSymbol) d0.i("Asynchronous_Image_Loader1");
+    symAsynchronousImageLoader1 = (SimpleSymbol) d0.i("Asynchronous_Image_Loader1");
     typesAt2551216 = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(symText,
         PairWithPosition.make(symList, empty,
@@ -2427,9 +2427,9 @@ public class Pesquisa extends Form implements Runnable {
     }
     Asynchronous_Image_Loader1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPesquisa, imageLoader1ReplType, symImageLoader1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symPesquisa, asynchronousImageLoader1ReplType, symAsynchronousImageLoader1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symPesquisa, imageLoader1Type, symImageLoader1, Boolean.FALSE);
+      addToComponents(symPesquisa, asynchronousImageLoader1Type, symAsynchronousImageLoader1, Boolean.FALSE);
     }
     ImageScale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -1459,7 +1459,7 @@ public class Pesquisa$frame extends ModuleBody {
       case 97:
          return this.form.Unity_Banner1$AdFailedToLoad(value);
       case 102:
-         return Pesquisa.lambda77proc(value);
+         return Pesquisa.removeComponent(value);
       case 103: {
          // Adds one search result to the first column
          Object container = runtime.lookupInCurrentFormEnvironment(Pesquisa.symVertical1);

@@ -63,14 +63,14 @@ public class Pesquisa$frame extends ModuleBody {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
-         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210Repl;
+         PairWithPosition urlLookupArgTypes = Pesquisa.typesAt41210Repl;
          SimpleSymbol tokenStoreName = Pesquisa.symTinyBaserow;
          SimpleSymbol getValueMethod = Pesquisa.symGetValue;
          // The first URL part is the stored "url" value joined with the fixed REST path. The
          // leading "" in the join adds nothing. A missing key yields the default "", so the URL
          // then starts directly with "/api/database/rows/table/".
          Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
-               LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
+               LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupArgTypes),
                "/api/database/rows/table/"), Pesquisa.typesAt41253Repl, "join"));
          // chain1 and chain4 link new pairs after the given tail and return the new tail. These
          // nested calls therefore append seven more parts to urlParts in exactly this order, and
@@ -131,11 +131,11 @@ public class Pesquisa$frame extends ModuleBody {
          Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
-         PairWithPosition urlLookupPosition = Pesquisa.typesAt41210;
+         PairWithPosition urlLookupArgTypes = Pesquisa.typesAt41210;
          SimpleSymbol tokenStoreName = Pesquisa.symTinyBaserow;
          SimpleSymbol getValueMethod = Pesquisa.symGetValue;
          Pair urlParts = LList.list1(runtime.callYailPrimitive(stringAppend,
-               LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupPosition),
+               LList.list3("", runtime.callComponentMethod(tokenStoreName, getValueMethod, urlKey, urlLookupArgTypes),
                "/api/database/rows/table/"), Pesquisa.typesAt41253, "join"));
          LList.chain1(LList.chain1(LList.chain4(urlParts,
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("id_conte\u00fados", ""),
@@ -275,16 +275,16 @@ public class Pesquisa$frame extends ModuleBody {
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol booleanType = Pesquisa.symBoolean;
          SimpleSymbol textType = Pesquisa.symText;
-         IntNum defaultNumber = Pesquisa.zero;
+         IntNum zero = Pesquisa.zero;
          IntNum cardInset = Pesquisa.num8;
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symBackgroundColor, Pesquisa.cardPesquisaDarkGray, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symCompatPadding, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingBottom, zero, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingTop, zero, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symElevation, zero, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihMargin, "0,8,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symRadius, Pesquisa.num20, numberType);
@@ -295,16 +295,16 @@ public class Pesquisa$frame extends ModuleBody {
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol booleanType = Pesquisa.symBoolean;
          SimpleSymbol textType = Pesquisa.symText;
-         IntNum defaultNumber = Pesquisa.zero;
+         IntNum zero = Pesquisa.zero;
          IntNum cardInset = Pesquisa.num8;
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symBackgroundColor, Pesquisa.cardPesquisaDarkGray, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symCompatPadding, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingBottom, zero, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symContentPaddingTop, zero, numberType);
+         runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symElevation, zero, numberType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihMargin, "0,8,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchCardName, Pesquisa.symRadius, Pesquisa.num20, numberType);
@@ -448,30 +448,30 @@ public class Pesquisa$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(resultsBodyName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 51: {
-         SimpleSymbol resultsCenterName = Pesquisa.symVerticalLista;
+         SimpleSymbol resultsListName = Pesquisa.symVerticalLista;
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol textType = Pesquisa.symText;
          IntNum fillParent = Pesquisa.numMinus2;
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symBackgroundColor, Pesquisa.verticalListaTransparent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeight, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symWidth, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symBackgroundColor, Pesquisa.verticalListaTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 52: {
-         SimpleSymbol resultsCenterName = Pesquisa.symVerticalLista;
+         SimpleSymbol resultsListName = Pesquisa.symVerticalLista;
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol textType = Pesquisa.symText;
          IntNum fillParent = Pesquisa.numMinus2;
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symBackgroundColor, Pesquisa.verticalListaTransparent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeight, fillParent, numberType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(resultsCenterName, Pesquisa.symWidth, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symAlignHorizontal, Pesquisa.three, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symBackgroundColor, Pesquisa.verticalListaTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symHeight, fillParent, numberType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(resultsListName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 53: {
          SimpleSymbol columnsName = Pesquisa.symHorizontalArrangement2;
@@ -568,39 +568,39 @@ public class Pesquisa$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(thirdColumnName, Pesquisa.symWidth, fillParent, numberType);
       }
       case 61: {
-         SimpleSymbol separatorName = Pesquisa.symHorizontalPaginas;
+         SimpleSymbol pagingRowName = Pesquisa.symHorizontalPaginas;
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol textType = Pesquisa.symText;
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symBackgroundColor, Pesquisa.horizontalPaginasTransparent, numberType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symWidth, Pesquisa.horizontalPaginasPercentSize, numberType);
+         runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symBackgroundColor, Pesquisa.horizontalPaginasTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symWidth, Pesquisa.horizontalPaginasPercentSize, numberType);
       }
       case 62: {
-         SimpleSymbol separatorName = Pesquisa.symHorizontalPaginas;
+         SimpleSymbol pagingRowName = Pesquisa.symHorizontalPaginas;
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol textType = Pesquisa.symText;
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symBackgroundColor, Pesquisa.horizontalPaginasTransparent, numberType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(separatorName, Pesquisa.symWidth, Pesquisa.horizontalPaginasPercentSize, numberType);
+         runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symBackgroundColor, Pesquisa.horizontalPaginasTransparent, numberType);
+         runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(pagingRowName, Pesquisa.symWidth, Pesquisa.horizontalPaginasPercentSize, numberType);
       }
       case 63: {
          SimpleSymbol previousCardName = Pesquisa.symCardVoltar;
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol booleanType = Pesquisa.symBoolean;
          SimpleSymbol textType = Pesquisa.symText;
-         IntNum defaultNumber = Pesquisa.zero;
+         IntNum zero = Pesquisa.zero;
          IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symBackgroundColor, Pesquisa.cardVoltarDarkGray, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingBottom, zero, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingTop, zero, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symElevation, zero, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symFullClickable, trueValue, booleanType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
@@ -613,17 +613,17 @@ public class Pesquisa$frame extends ModuleBody {
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol booleanType = Pesquisa.symBoolean;
          SimpleSymbol textType = Pesquisa.symText;
-         IntNum defaultNumber = Pesquisa.zero;
+         IntNum zero = Pesquisa.zero;
          IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symBackgroundColor, Pesquisa.cardVoltarDarkGray, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingBottom, zero, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symContentPaddingTop, zero, numberType);
+         runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symElevation, zero, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symFullClickable, trueValue, booleanType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
          runtime.setAndCoerceProperty$Ex(previousCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
@@ -684,17 +684,17 @@ public class Pesquisa$frame extends ModuleBody {
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol booleanType = Pesquisa.symBoolean;
          SimpleSymbol textType = Pesquisa.symText;
-         IntNum defaultNumber = Pesquisa.zero;
+         IntNum zero = Pesquisa.zero;
          IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symBackgroundColor, Pesquisa.cardProximoDarkGray, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingBottom, zero, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingTop, zero, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symElevation, zero, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symFullClickable, trueValue, booleanType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
@@ -707,17 +707,17 @@ public class Pesquisa$frame extends ModuleBody {
          SimpleSymbol numberType = Pesquisa.symNumber;
          SimpleSymbol booleanType = Pesquisa.symBoolean;
          SimpleSymbol textType = Pesquisa.symText;
-         IntNum defaultNumber = Pesquisa.zero;
+         IntNum zero = Pesquisa.zero;
          IntNum cardInset = Pesquisa.num8;
          Boolean trueValue = Boolean.TRUE;
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symAlignVertical, Pesquisa.two, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symBackgroundColor, Pesquisa.cardProximoDarkGray, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symCompatPadding, trueValue, booleanType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingBottom, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingBottom, zero, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingLeft, cardInset, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingRight, cardInset, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingTop, defaultNumber, numberType);
-         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symElevation, defaultNumber, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symContentPaddingTop, zero, numberType);
+         runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symElevation, zero, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symFullClickable, trueValue, booleanType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeight, Pesquisa.num56, numberType);
          runtime.setAndCoerceProperty$Ex(nextCardName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
@@ -1483,12 +1483,12 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value);
-         PairWithPosition coverPosition = Pesquisa.typesAt2549422;
-         SimpleSymbol dictionaryName = Pesquisa.symJsonTools1;
+         PairWithPosition coverArgTypes = Pesquisa.typesAt2549422;
+         SimpleSymbol jsonToolsName = Pesquisa.symJsonTools1;
          SimpleSymbol getKeyMethod = Pesquisa.symGetStringInArray;
          // The item value is passed alongside each key ("Capa", "Nome", "Idioma"), and each field
-         // is fetched through the dictionary component's key lookup.
-         Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
+         // is fetched through JSONTools1's GetStringInArray.
+         Object cover = runtime.callComponentMethod(jsonToolsName, getKeyMethod, coverKey, coverArgTypes);
          Object nameSource;
          if (unbound) {
             nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1503,20 +1503,20 @@ public class Pesquisa$frame extends ModuleBody {
          Pair createArgs = LList.list3(container, template,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemId, cover,
-               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               runtime.callComponentMethod(jsonToolsName, getKeyMethod,
                LList.list2("Nome", nameSource), Pesquisa.typesAt2549544),
-               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               runtime.callComponentMethod(jsonToolsName, getKeyMethod,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value), Pesquisa.typesAt2549668)), Pesquisa.typesAt2549686, "make a list"));
-         PairWithPosition createPosition = Pesquisa.typesAt2549722;
+         PairWithPosition createArgTypes = Pesquisa.typesAt2549722;
          // The item is created inside firstColumnName, using the template held in the global
          // template variable. If that variable is unbound, the runtime's null value is passed
          // instead.
-         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createPosition);
+         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createArgTypes);
       }
       case 104: {
          // Adds one search result to the second column
@@ -1539,10 +1539,10 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value);
-         PairWithPosition coverPosition = Pesquisa.typesAt2550169;
-         SimpleSymbol dictionaryName = Pesquisa.symJsonTools1;
+         PairWithPosition coverArgTypes = Pesquisa.typesAt2550169;
+         SimpleSymbol jsonToolsName = Pesquisa.symJsonTools1;
          SimpleSymbol getKeyMethod = Pesquisa.symGetStringInArray;
-         Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
+         Object cover = runtime.callComponentMethod(jsonToolsName, getKeyMethod, coverKey, coverArgTypes);
          Object nameSource;
          if (unbound) {
             nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1555,17 +1555,17 @@ public class Pesquisa$frame extends ModuleBody {
          Pair createArgs = LList.list3(container, template,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemId, cover,
-               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               runtime.callComponentMethod(jsonToolsName, getKeyMethod,
                LList.list2("Nome", nameSource), Pesquisa.typesAt2550291),
-               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               runtime.callComponentMethod(jsonToolsName, getKeyMethod,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value), Pesquisa.typesAt2550415)), Pesquisa.typesAt2550433, "make a list"));
-         PairWithPosition createPosition = Pesquisa.typesAt2550469;
-         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createPosition);
+         PairWithPosition createArgTypes = Pesquisa.typesAt2550469;
+         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createArgTypes);
       }
       case 105: {
          // Adds one search result to the third column
@@ -1588,10 +1588,10 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value);
-         PairWithPosition coverPosition = Pesquisa.typesAt2550916;
-         SimpleSymbol dictionaryName = Pesquisa.symJsonTools1;
+         PairWithPosition coverArgTypes = Pesquisa.typesAt2550916;
+         SimpleSymbol jsonToolsName = Pesquisa.symJsonTools1;
          SimpleSymbol getKeyMethod = Pesquisa.symGetStringInArray;
-         Object cover = runtime.callComponentMethod(dictionaryName, getKeyMethod, coverKey, coverPosition);
+         Object cover = runtime.callComponentMethod(jsonToolsName, getKeyMethod, coverKey, coverArgTypes);
          Object nameSource;
          if (unbound) {
             nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1604,17 +1604,17 @@ public class Pesquisa$frame extends ModuleBody {
          Pair createArgs = LList.list3(container, template,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemId, cover,
-               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               runtime.callComponentMethod(jsonToolsName, getKeyMethod,
                LList.list2("Nome", nameSource), Pesquisa.typesAt2551038),
-               runtime.callComponentMethod(dictionaryName, getKeyMethod,
+               runtime.callComponentMethod(jsonToolsName, getKeyMethod,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value), Pesquisa.typesAt2551162)), Pesquisa.typesAt2551180, "make a list"));
-         PairWithPosition createPosition = Pesquisa.typesAt2551216;
-         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createPosition);
+         PairWithPosition createArgTypes = Pesquisa.typesAt2551216;
+         return runtime.callComponentMethod(Pesquisa.symDynamicComponents1, Pesquisa.symSchema, createArgs, createArgTypes);
       }
       case 106: {
          // Loads the cover image and styles the created item; the test account gets a placeholder image
@@ -1633,19 +1633,19 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value), Pesquisa.typesAt2551603, "join"));
-         PairWithPosition imageLookupPosition = Pesquisa.typesAt2551626;
-         SimpleSymbol listViewName = Pesquisa.symDynamicComponents1;
+         PairWithPosition imageLookupArgTypes = Pesquisa.typesAt2551626;
+         SimpleSymbol dynamicComponentsName = Pesquisa.symDynamicComponents1;
          SimpleSymbol getComponentMethod = Pesquisa.symGetComponent;
-         Object image = runtime.callComponentMethod(listViewName, getComponentMethod, imageIdArgs, imageLookupPosition);
+         Object image = runtime.callComponentMethod(dynamicComponentsName, getComponentMethod, imageIdArgs, imageLookupArgTypes);
          ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
          Pair emailKey = LList.list2("Email", "");
-         PairWithPosition emailLookupPosition = Pesquisa.typesAt2551775;
+         PairWithPosition emailLookupArgTypes = Pesquisa.typesAt2551775;
          // The stored login Email is compared with one fixed address. Only that account gets the
          // fixed placeholder image. Every other value, including an empty Email, loads the item's
          // cover.
          Object notTestAccount = runtime.callYailPrimitive(notEqual,
                LList.list2(runtime.callComponentMethod(Pesquisa.symTinyLogin,
-               Pesquisa.symGetValue, emailKey, emailLookupPosition), "tester@mail.example"),
+               Pesquisa.symGetValue, emailKey, emailLookupArgTypes), "tester@mail.example"),
                Pesquisa.typesAt2551807, "=");
          Boolean falseValue = Boolean.FALSE;
          Object imageUrl;
@@ -1658,21 +1658,21 @@ public class Pesquisa$frame extends ModuleBody {
                   runtime.getDisplayRepresentation(itemVariable),
                   " is not bound in the current context"),
                   "Unbound Variable") : value);
-            PairWithPosition coverLookupPosition = Pesquisa.typesAt2551929;
+            PairWithPosition coverLookupArgTypes = Pesquisa.typesAt2551929;
             imageUrl = runtime.callComponentMethod(Pesquisa.symJsonTools1, Pesquisa.symGetStringInArray,
-                  coverKey, coverLookupPosition);
+                  coverKey, coverLookupArgTypes);
          } else {
             imageUrl = "https://upload.wikimedia.org/wikipedia/commons/1/14/No_Image_Available.jpg";
          }
          // The load call receives the image component, the chosen URL and false as its third
          // argument.
          Pair loadArgs = LList.list3(image, imageUrl, falseValue);
-         PairWithPosition loadImagePosition = Pesquisa.typesAt2552028;
+         PairWithPosition loadImageArgTypes = Pesquisa.typesAt2552028;
          runtime.callComponentMethod(Pesquisa.symAsynchronousImageLoader1, Pesquisa.symLoadImage, loadArgs,
-               loadImagePosition);
+               loadImageArgTypes);
          // The same "img_" id is looked up a second time, and that result is the one the style
          // helper is applied to.
-         Object styledImage = runtime.callComponentMethod(listViewName, getComponentMethod,
+         Object styledImage = runtime.callComponentMethod(dynamicComponentsName, getComponentMethod,
                LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list2("img_",
                unbound
@@ -1685,17 +1685,17 @@ public class Pesquisa$frame extends ModuleBody {
          // The style applied is whatever the helper's own style property holds when this runs.
          Pair styleArgs = LList.list2(styledImage,
                runtime.getProperty$1(styleHelperName, styleProperty));
-         PairWithPosition applyStylePosition = Pesquisa.typesAt2552364;
-         runtime.callComponentMethod(styleHelperName, Pesquisa.symSetScaleType, styleArgs, applyStylePosition);
+         PairWithPosition applyStyleArgTypes = Pesquisa.typesAt2552364;
+         runtime.callComponentMethod(styleHelperName, Pesquisa.symSetScaleType, styleArgs, applyStyleArgTypes);
          // The bare item value is the id of the template's outer card, "{count}".
-         Object itemCard = runtime.callComponentMethod(listViewName, getComponentMethod,
+         Object itemCard = runtime.callComponentMethod(dynamicComponentsName, getComponentMethod,
                LList.list1(unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(itemVariable),
                " is not bound in the current context"), "Unbound Variable")
                : value), Pesquisa.typesAt2552555);
          // "cardd_" + item value is the id of the small label card that holds the dub text.
-         Object labelCard = runtime.callComponentMethod(listViewName, getComponentMethod,
+         Object labelCard = runtime.callComponentMethod(dynamicComponentsName, getComponentMethod,
                LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list2("cardd_",
                unbound
@@ -1705,16 +1705,16 @@ public class Pesquisa$frame extends ModuleBody {
                : value), Pesquisa.typesAt2552732, "join")), Pesquisa.typesAt2552755);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          IntNum cardInset = Pesquisa.num8;
-         IntNum defaultNumber = Pesquisa.zero;
-         // The four-item list holds cardInset twice and then defaultNumber twice. It is passed
-         // together with both cards and a final defaultNumber.
-         Pair cornerArgs = LList.list4(itemCard, labelCard,
+         IntNum zero = Pesquisa.zero;
+         // The four-item list holds cardInset twice and then zero twice. It is passed
+         // together with both cards and a final zero.
+         Pair overlapArgs = LList.list4(itemCard, labelCard,
                runtime.callYailPrimitive(makeList,
-               LList.list4(cardInset, cardInset, defaultNumber, defaultNumber), Pesquisa.typesAt2552831, "make a list"),
-               defaultNumber);
-         PairWithPosition setCornersPosition = Pesquisa.typesAt2552870;
-         return runtime.callComponentMethod(Pesquisa.symFloatingView1, Pesquisa.symOverlapView, cornerArgs,
-               setCornersPosition);
+               LList.list4(cardInset, cardInset, zero, zero), Pesquisa.typesAt2552831, "make a list"),
+               zero);
+         PairWithPosition overlapViewArgTypes = Pesquisa.typesAt2552870;
+         return runtime.callComponentMethod(Pesquisa.symFloatingView1, Pesquisa.symOverlapView, overlapArgs,
+               overlapViewArgTypes);
       }
       default:
          return super.apply1(method, value);

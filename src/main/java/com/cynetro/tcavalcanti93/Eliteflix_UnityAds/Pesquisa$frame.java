@@ -44,12 +44,9 @@ public class Pesquisa$frame extends ModuleBody {
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
-      // The static instance is read only into an unused local, so this selector does nothing
-      // except return null.
-      case 18: {
-         Pesquisa pesquisa = Pesquisa.Pesquisa;
+      // This selector does nothing except return null.
+      case 18:
          return null;
-      }
       // Both property-initialiser selectors share the form's global-init helpers, one each.
       case 19:
          this.form.$define();
@@ -60,7 +57,6 @@ public class Pesquisa$frame extends ModuleBody {
          return Pesquisa.oneValue();
       case 22: {
          // Builds the search URL and sends the authorized request
-         Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
          PairWithPosition urlLookupArgTypes = Pesquisa.typesAt41210Repl;
@@ -128,7 +124,6 @@ public class Pesquisa$frame extends ModuleBody {
       // Same request as selector 22, built from the typesAt constants without the Repl suffix. The
       // two must stay identical in URL parts, parameter order and header format.
       case 23: {
-         Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          Pair urlKey = LList.list2("url", "");
          PairWithPosition urlLookupArgTypes = Pesquisa.typesAt41210;
@@ -177,7 +172,6 @@ public class Pesquisa$frame extends ModuleBody {
          // The global's value is the procedure itself (selector 23), called with no arguments.
          return Pesquisa.recentsProc;
       case 26: {
-         Pesquisa pesquisa = Pesquisa.Pesquisa;
          // The list view template. The "keys" order count, image, nome, dub must match the order
          // of the four-item list built in selectors 103 to 105. The ids are built from {count}:
          // the outer card is "{count}", and the children are "card_", "img_", "nome_", "spc_" and
@@ -1618,7 +1612,6 @@ public class Pesquisa$frame extends ModuleBody {
       }
       case 106: {
          // Loads the cover image and styles the created item; the test account gets a placeholder image
-         Pesquisa pesquisa = Pesquisa.Pesquisa;
          ModuleMethod stringAppend = strings.string$Mnappend;
          // This step looks up components by ids derived from the item value. It assumes one of
          // selectors 103 to 105 has already created that item from the template.

@@ -1401,7 +1401,6 @@ public class Pesquisa$frame extends ModuleBody {
       case 1:
          return this.form.getSimpleName(value);
       case 2: {
-         Pesquisa target = this.form;
          Bundle bundle;
          try {
             bundle = (Bundle) value;
@@ -1410,24 +1409,22 @@ public class Pesquisa$frame extends ModuleBody {
             // "onCreate" rather than a bare ClassCastException.
             throw new WrongType(e, "onCreate", 1, value);
          }
-         target.onCreate(bundle);
+         this.form.onCreate(bundle);
          return Values.empty;
       }
       case 3:
          this.form.androidLogForm(value);
          return Values.empty;
       case 5: {
-         Pesquisa target = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) value;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, value);
          }
-         return target.lookupInFormEnvironment(symbol);
+         return this.form.lookupInFormEnvironment(symbol);
       }
       case 7: {
-         Pesquisa target = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) value;
@@ -1436,7 +1433,7 @@ public class Pesquisa$frame extends ModuleBody {
          }
          // The Java boolean is turned into the Boolean constants so that callers comparing results
          // by identity get TRUE or FALSE.
-         if (target.isBoundInFormEnvironment(symbol)) {
+         if (this.form.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
          }
          return Boolean.FALSE;
@@ -1822,35 +1819,32 @@ public class Pesquisa$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
       switch(method.selector) {
       case 4: {
-         Pesquisa target = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, first);
          }
-         target.addToFormEnvironment(symbol, second);
+         this.form.addToFormEnvironment(symbol, second);
          return Values.empty;
       }
       case 5: {
-         Pesquisa target = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
          }
-         return target.lookupInFormEnvironment(symbol, second);
+         return this.form.lookupInFormEnvironment(symbol, second);
       }
       case 8: {
-         Pesquisa target = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol) first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
          }
-         target.addToGlobalVarEnvironment(symbol, second);
+         this.form.addToGlobalVarEnvironment(symbol, second);
          return Values.empty;
       }
       case 9:
@@ -1947,7 +1941,6 @@ public class Pesquisa$frame extends ModuleBody {
          this.form.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15: {
-         Pesquisa target = this.form;
          Component component;
          try {
             component = (Component) arg1;
@@ -1972,13 +1965,12 @@ public class Pesquisa$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         if (target.dispatchEvent(component, componentName, eventName, args)) {
+         if (this.form.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
          }
          return Boolean.FALSE;
       }
       case 16: {
-         Pesquisa target = this.form;
          // The handled flag defaults to true. Only the exact Boolean.FALSE object in arg3 turns it
          // off. Any other value, including null or a string, leaves it true.
          boolean notAlreadyHandled = true;
@@ -2009,7 +2001,7 @@ public class Pesquisa$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
-         target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       case 30:

@@ -93,11 +93,10 @@ public class Pesquisa$frame extends ModuleBody {
          // Joining the whole list produces the final string. Each element was itself already a
          // joined string, so no separator is inserted between parts.
          Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917Repl, "join");
-         SimpleSymbol textType = Pesquisa.symText;
          SimpleSymbol webName = Pesquisa.symWeb1;
          // The URL property must be set before Get is called, because the request reads the
          // property at the moment of the call.
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, textType);
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, Pesquisa.symText);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // RequestHeaders takes a list of [name, value] pairs. Here that is one pair,
          // ["Authorization", "Token " + stored token]. The space after "Token" is part of the
@@ -110,16 +109,14 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
                Pesquisa.typesAt42290Repl)), Pesquisa.typesAt42305Repl, "join")), Pesquisa.typesAt42329Repl,
                "make a list")), Pesquisa.typesAt42358Repl, "make a list");
-         SimpleSymbol listType = Pesquisa.symList;
          // The headers are assigned after the URL and before the request. Both must be in place
          // when Get is called on the line below.
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, listType);
-         SimpleSymbol getMethod = Pesquisa.symGet;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, Pesquisa.symList);
          LList empty = LList.Empty;
          // Get takes no arguments, and the empty list is passed for both arguments and position.
          // The reply is delivered later through the Web1 GotText handler at selector 107, not
          // through this return value.
-         return runtime.callComponentMethod(webName, getMethod, empty, empty);
+         return runtime.callComponentMethod(webName, Pesquisa.symGet, empty, empty);
       }
       // Same request as selector 22, built from the typesAt constants without the Repl suffix. The
       // two must stay identical in URL parts, parameter order and header format.
@@ -150,9 +147,8 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalPage,
                runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.typesAt41893, "join"));
          Object url = runtime.callYailPrimitive(stringAppend, urlParts, Pesquisa.typesAt41917, "join");
-         SimpleSymbol textType = Pesquisa.symText;
          SimpleSymbol webName = Pesquisa.symWeb1;
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, textType);
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symUrl, url, Pesquisa.symText);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          Object headers = runtime.callYailPrimitive(makeList,
                LList.list1(runtime.callYailPrimitive(makeList,
@@ -162,11 +158,9 @@ public class Pesquisa$frame extends ModuleBody {
                runtime.callComponentMethod(tokenStoreName, getValueMethod, LList.list2("token", ""),
                Pesquisa.typesAt42290)), Pesquisa.typesAt42305, "join")),
                Pesquisa.typesAt42329, "make a list")), Pesquisa.typesAt42358, "make a list");
-         SimpleSymbol listType = Pesquisa.symList;
-         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, listType);
-         SimpleSymbol getMethod = Pesquisa.symGet;
+         runtime.setAndCoerceProperty$Ex(webName, Pesquisa.symRequestHeaders, headers, Pesquisa.symList);
          LList empty = LList.Empty;
-         return runtime.callComponentMethod(webName, getMethod, empty, empty);
+         return runtime.callComponentMethod(webName, Pesquisa.symGet, empty, empty);
       }
       case 24:
          // The global's value is the procedure itself (selector 23), called with no arguments.
@@ -205,8 +199,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symSizing, "Responsive", textType);
          runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symStatusBarColor, Pesquisa.statusBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symTitle, "Pesquisa", textType);
-         Boolean falseValue = Boolean.FALSE;
-         return runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symTitleVisible, falseValue, booleanType);
+         return runtime.setAndCoerceProperty$Ex(formName, Pesquisa.symTitleVisible, Boolean.FALSE, booleanType);
       }
       case 29:
          return this.form.Pesquisa$Initialize();
@@ -335,8 +328,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextProperty, "search", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextColor, Pesquisa.label1Gray, numberType);
+         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextColor, Pesquisa.label1Gray, Pesquisa.symNumber);
       }
       case 41: {
          SimpleSymbol searchIconName = Pesquisa.symLabel1;
@@ -345,8 +337,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextProperty, "search", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextColor, Pesquisa.label1Gray, numberType);
+         return runtime.setAndCoerceProperty$Ex(searchIconName, Pesquisa.symTextColor, Pesquisa.label1Gray, Pesquisa.symNumber);
       }
       case 42: {
          SimpleSymbol textBoxName = Pesquisa.symTextBox1;
@@ -377,8 +368,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextProperty, "close", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextColor, Pesquisa.btnLimparWhite, numberType);
+         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextColor, Pesquisa.btnLimparWhite, Pesquisa.symNumber);
       }
       case 46: {
          SimpleSymbol clearIconName = Pesquisa.symBtnLimpar;
@@ -387,8 +377,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextProperty, "close", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextColor, Pesquisa.btnLimparWhite, numberType);
+         return runtime.setAndCoerceProperty$Ex(clearIconName, Pesquisa.symTextColor, Pesquisa.btnLimparWhite, Pesquisa.symNumber);
       }
       case 47: {
          SimpleSymbol resultsName = Pesquisa.symVerticalPrincipal;
@@ -660,8 +649,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextProperty, "Voltar", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextColor, Pesquisa.label8White, numberType);
+         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextColor, Pesquisa.label8White, Pesquisa.symNumber);
       }
       case 69: {
          SimpleSymbol previousLabelName = Pesquisa.symLabel8;
@@ -670,8 +658,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextProperty, "Voltar", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextColor, Pesquisa.label8White, numberType);
+         return runtime.setAndCoerceProperty$Ex(previousLabelName, Pesquisa.symTextColor, Pesquisa.label8White, Pesquisa.symNumber);
       }
       case 70: {
          SimpleSymbol nextCardName = Pesquisa.symCardProximo;
@@ -754,8 +741,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextProperty, "Pr\u00f3ximo", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextColor, Pesquisa.label9White, numberType);
+         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextColor, Pesquisa.label9White, Pesquisa.symNumber);
       }
       case 76: {
          SimpleSymbol nextLabelName = Pesquisa.symLabel9;
@@ -764,8 +750,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextProperty, "Pr\u00f3ximo", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextColor, Pesquisa.label9White, numberType);
+         return runtime.setAndCoerceProperty$Ex(nextLabelName, Pesquisa.symTextColor, Pesquisa.label9White, Pesquisa.symNumber);
       }
       case 77: {
          SimpleSymbol emptyStateName = Pesquisa.symVerticalPesquise;
@@ -821,8 +806,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextProperty, "Pesquise por algum conte\u00fado", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextColor, Pesquisa.label3White, numberType);
+         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextColor, Pesquisa.label3White, Pesquisa.symNumber);
       }
       case 82: {
          SimpleSymbol emptyLabelName = Pesquisa.symLabel3;
@@ -830,8 +814,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextProperty, "Pesquise por algum conte\u00fado", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextColor, Pesquisa.label3White, numberType);
+         return runtime.setAndCoerceProperty$Ex(emptyLabelName, Pesquisa.symTextColor, Pesquisa.label3White, Pesquisa.symNumber);
       }
       case 83: {
          SimpleSymbol noResultsName = Pesquisa.symVerticalVazio;
@@ -892,8 +875,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextProperty, "Nenhum resultado foi encontrado na pesquisa",
                textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextColor, Pesquisa.label5White, numberType);
+         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextColor, Pesquisa.label5White, Pesquisa.symNumber);
       }
       case 88: {
          SimpleSymbol noResultsLabelName = Pesquisa.symLabel5;
@@ -902,8 +884,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextProperty, "Nenhum resultado foi encontrado na pesquisa",
                textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextColor, Pesquisa.label5White, numberType);
+         return runtime.setAndCoerceProperty$Ex(noResultsLabelName, Pesquisa.symTextColor, Pesquisa.label5White, Pesquisa.symNumber);
       }
       case 89: {
          SimpleSymbol loadingName = Pesquisa.symVerticalLoad;
@@ -955,8 +936,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextProperty, "Pesquisando...", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextColor, Pesquisa.label7White, numberType);
+         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextColor, Pesquisa.label7White, Pesquisa.symNumber);
       }
       case 94: {
          SimpleSymbol loadingLabelName = Pesquisa.symLabel7;
@@ -964,8 +944,7 @@ public class Pesquisa$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihMargin, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symHeihPadding, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextProperty, "Pesquisando...", textType);
-         SimpleSymbol numberType = Pesquisa.symNumber;
-         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextColor, Pesquisa.label7White, numberType);
+         return runtime.setAndCoerceProperty$Ex(loadingLabelName, Pesquisa.symTextColor, Pesquisa.label7White, Pesquisa.symNumber);
       }
       case 95: {
          SimpleSymbol bannerName = Pesquisa.symUnityBanner1;

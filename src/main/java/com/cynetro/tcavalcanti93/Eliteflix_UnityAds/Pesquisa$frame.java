@@ -960,7 +960,7 @@ public class Pesquisa$frame extends ModuleBody {
       }
       case 98:
          // The store namespace decides which set of stored keys is read. Two different stores,
-         // colorStoreName here and otherColorStoreName at selector 111, share the "COR" namespace.
+         // Tiny_COR here and Tiny_Cor at selector 111, share the "COR" namespace.
          return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCOR, Pesquisa.symNamespace, "COR", Pesquisa.symText);
       case 99:
          return runtime.setAndCoerceProperty$Ex(Pesquisa.symTinyCOR, Pesquisa.symNamespace, "COR", Pesquisa.symText);
@@ -1494,8 +1494,8 @@ public class Pesquisa$frame extends ModuleBody {
          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalTemplate,
                runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-         // Same steps as selector 103, but the item goes into secondColumnName and the second*
-         // position constants are used.
+         // Same steps as selector 103, but the item goes into Vertical_2 and its own type lists
+         // are used.
          boolean unbound = value instanceof Package;
          SimpleSymbol itemVariable = Pesquisa.symNumberParam;
          Object itemId = unbound
@@ -1543,8 +1543,8 @@ public class Pesquisa$frame extends ModuleBody {
          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.symGlobalTemplate,
                runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-         // Same steps as selector 103, but the item goes into thirdColumnName and the third*
-         // position constants are used.
+         // Same steps as selector 103, but the item goes into Vertical_3 and its own type lists
+         // are used.
          boolean unbound = value instanceof Package;
          SimpleSymbol itemVariable = Pesquisa.symNumberParam;
          Object itemId = unbound

@@ -250,8 +250,7 @@ public class runtime extends ModuleBody implements Runnable {
       return number.doubleValue();
     }
     if (type == boolean.class || type == Boolean.class) {
-      Object truth = coerce(value, "boolean");
-      return truth;
+      return coerce(value, "boolean");
     }
     if (type == String.class || type == CharSequence.class) {
       return text(value);
@@ -456,7 +455,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
     try {
       for (double i = from.doubleValue(); stepValue > 0 ? i <= to.doubleValue() : i >= to.doubleValue(); i += stepValue) {
-        ((Procedure) procedure).apply1(whole ? IntNum.make((long) i) : (Object) i);
+        ((Procedure) procedure).apply1(whole ? IntNum.make((long) i) : i);
       }
     } catch (Throwable failure) {
       throw runtime.<RuntimeException>rethrow(failure);

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -112,7 +113,7 @@ public final class BaserowServer {
     answer.put("next", page < pages ? pageUrl(exchange, raw, page + 1) : JSONObject.NULL);
     answer.put("previous", page > 1 ? pageUrl(exchange, raw, page - 1) : JSONObject.NULL);
     answer.put("results", results);
-    send(exchange, 200, answer);
+    send(exchange, HttpURLConnection.HTTP_OK, answer);
   }
 
   private void update(HttpExchange exchange, Table table, String rowId, boolean names)
@@ -131,7 +132,7 @@ public final class BaserowServer {
         row.put(name, changes.get(key));
       }
     }
-    send(exchange, 200, table.output(row, names));
+    send(exchange, HttpURLConnection.HTTP_OK, table.output(row, names));
   }
 
   /** The filter__{field}__{type}=value parameters: every one holds. */

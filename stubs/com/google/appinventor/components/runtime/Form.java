@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,7 +37,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   boolean defined;
   private ScrollView scroller;
   private Arrangement.FillLayout layout;
-  private int backgroundColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.WHITE;
   private boolean actionBar;
   private boolean titleVisible = true;
   private int alignHorizontal = 1;

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.MotionEvent;
@@ -41,7 +42,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     content = new Arrangement.FillLayout(container.$context(), LinearLayout.VERTICAL);
     frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     frame.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     refresh();
     container.$add(this);
   }

@@ -1,6 +1,7 @@
 // Replacement of the NiotronMaterialSnackbar component (own code, written from this project's calls).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class NiotronMaterialSnackbar extends AndroidNonvisibleComponent {
   public void Show(String text) {
     if (bar == null) {
       bar = new TextView(form);
-      bar.setTextColor(0xFFFFFFFF);
+      bar.setTextColor(Color.WHITE);
       bar.setPadding(32, 28, 32, 28);
       ViewGroup content = form.findViewById(android.R.id.content);
       content.addView(bar, new FrameLayout.LayoutParams(

@@ -57,7 +57,7 @@ public class Web extends AndroidNonvisibleComponent {
       }
       int code = connection.getResponseCode();
       String type = connection.getContentType() == null ? "" : connection.getContentType();
-      InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+      InputStream body = code >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
       String content = body == null ? "" : read(body);
       connection.disconnect();
       handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, content));

@@ -73,11 +73,11 @@ public final class BaserowServer {
       String[] parts = exchange.getRequestURI().getRawPath().substring(ROWS.length()).split("/");
       Table table = tables.get(parts[0]);
       Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
-      boolean names = "true".equalsIgnoreCase(query.get("user_field_names"));
+      boolean userFieldNames = "true".equalsIgnoreCase(query.get("user_field_names"));
       if (parts.length == 1) {
-        list(exchange, table, query, names);
+        list(exchange, table, query, userFieldNames);
       } else {
-        update(exchange, table, parts[1], names);
+        update(exchange, table, parts[1], userFieldNames);
       }
     } catch (JSONException e) {
       throw new IOException(e);
@@ -86,26 +86,26 @@ public final class BaserowServer {
     }
   }
 
-  private void list(HttpExchange exchange, Table table, Map<String, String> query, boolean names)
+  private void list(HttpExchange exchange, Table table, Map<String, String> query, boolean userFieldNames)
       throws IOException, JSONException {
     List<JSONObject> rows = new ArrayList<>();
     JSONObject filters = query.containsKey("filters") ? new JSONObject(query.get("filters")) : null;
     String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
     for (JSONObject row : table.rows) {
-      if (fieldFilters(table, query, names, row) && (filters == null || group(table, filters, names, row))
+      if (fieldFilters(table, query, userFieldNames, row) && (filters == null || group(table, filters, userFieldNames, row))
           && (search.isEmpty() || table.contains(row, search))) {
         rows.add(row);
       }
     }
     if (query.containsKey("order_by")) {
-      rows.sort(order(table, query.get("order_by"), names));
+      rows.sort(order(table, query.get("order_by"), userFieldNames));
     }
     int page = number(query, "page", 1);
     int size = number(query, "size", DEFAULT_SIZE);
     int pages = Math.max(1, (rows.size() + size - 1) / size);
     JSONArray results = new JSONArray();
     for (JSONObject row : rows.subList((page - 1) * size, Math.min(page * size, rows.size()))) {
-      results.put(table.output(row, names));
+      results.put(table.output(row, userFieldNames));
     }
     String raw = exchange.getRequestURI().getRawQuery();
     JSONObject answer = new JSONObject();
@@ -116,7 +116,7 @@ public final class BaserowServer {
     send(exchange, HttpURLConnection.HTTP_OK, answer);
   }
 
-  private void update(HttpExchange exchange, Table table, String rowId, boolean names)
+  private void update(HttpExchange exchange, Table table, String rowId, boolean userFieldNames)
       throws IOException, JSONException {
     JSONObject row = null;
     for (JSONObject candidate : table.rows) {
@@ -127,23 +127,23 @@ public final class BaserowServer {
     JSONObject changes = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     for (Iterator<String> keys = changes.keys(); keys.hasNext();) {
       String key = keys.next();
-      String name = table.name(key, names);
+      String name = table.name(key, userFieldNames);
       if (name != null) {
         row.put(name, changes.get(key));
       }
     }
-    send(exchange, HttpURLConnection.HTTP_OK, table.output(row, names));
+    send(exchange, HttpURLConnection.HTTP_OK, table.output(row, userFieldNames));
   }
 
   /** The filter__{field}__{type}=value parameters: every one holds. */
-  private static boolean fieldFilters(Table table, Map<String, String> query, boolean names, JSONObject row) {
+  private static boolean fieldFilters(Table table, Map<String, String> query, boolean userFieldNames, JSONObject row) {
     for (Map.Entry<String, String> parameter : query.entrySet()) {
       String key = parameter.getKey();
       if (!key.startsWith("filter__")) {
         continue;
       }
       int split = key.lastIndexOf("__");
-      String name = table.name(key.substring("filter__".length(), split), names);
+      String name = table.name(key.substring("filter__".length(), split), userFieldNames);
       if (!matches(key.substring(split + 2), table.text(row, name), parameter.getValue())) {
         return false;
       }
@@ -152,11 +152,11 @@ public final class BaserowServer {
   }
 
   /** The filters JSON the screens send: {"filter_type": "AND", "filters": [{"type", "field", "value"}], "groups": []}. */
-  private static boolean group(Table table, JSONObject group, boolean names, JSONObject row) throws JSONException {
+  private static boolean group(Table table, JSONObject group, boolean userFieldNames, JSONObject row) throws JSONException {
     JSONArray filters = group.optJSONArray("filters");
     for (int i = 0; filters != null && i < filters.length(); i++) {
       JSONObject filter = filters.getJSONObject(i);
-      String name = table.name(filter.getString("field"), names);
+      String name = table.name(filter.getString("field"), userFieldNames);
       if (!matches(filter.getString("type"), table.text(row, name), filter.optString("value", ""))) {
         return false;
       }
@@ -170,11 +170,11 @@ public final class BaserowServer {
   }
 
   /** order_by=Field,-Other (names with user_field_names, else field_{id}); ties keep the id order. */
-  private static Comparator<JSONObject> order(Table table, String orderBy, boolean names) {
+  private static Comparator<JSONObject> order(Table table, String orderBy, boolean userFieldNames) {
     Comparator<JSONObject> comparator = null;
     for (String part : orderBy.split(",")) {
       boolean descending = part.startsWith("-");
-      String name = table.name(descending ? part.substring(1) : part, names);
+      String name = table.name(descending ? part.substring(1) : part, userFieldNames);
       Comparator<JSONObject> field = (a, b) -> compare(a.opt(name), b.opt(name));
       field = descending ? field.reversed() : field;
       comparator = comparator == null ? field : comparator.thenComparing(field);
@@ -255,11 +255,11 @@ public final class BaserowServer {
     }
 
     /** The field name a reference names: field_{id} always, the plain name with user_field_names. */
-    String name(String reference, boolean names) {
+    String name(String reference, boolean userFieldNames) {
       if (reference.startsWith("field_") && fields.containsKey(reference.substring("field_".length()))) {
         return fields.get(reference.substring("field_".length()));
       }
-      return names && fields.containsValue(reference) ? reference : null;
+      return userFieldNames && fields.containsValue(reference) ? reference : null;
     }
 
     String text(JSONObject row, String name) {
@@ -276,12 +276,12 @@ public final class BaserowServer {
       return false;
     }
 
-    JSONObject output(JSONObject row, boolean names) throws JSONException {
+    JSONObject output(JSONObject row, boolean userFieldNames) throws JSONException {
       JSONObject out = new JSONObject();
       out.put("id", row.get("id"));
       for (Map.Entry<String, String> field : fields.entrySet()) {
         Object value = row.opt(field.getValue());
-        out.put(names ? field.getValue() : "field_" + field.getKey(), value == null ? JSONObject.NULL : value);
+        out.put(userFieldNames ? field.getValue() : "field_" + field.getKey(), value == null ? JSONObject.NULL : value);
       }
       return out;
     }

@@ -140,7 +140,7 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.FontTypeface, "4", typeText);
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Texto, "Bloqueado", typeText);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Text, "Bloqueado", typeText);
                 return runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.TextColor, Bloqueio.TitleTextColor, typeNumber);
             }
             case 27: {
@@ -151,19 +151,19 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.FontTypeface, "4", typeText);
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Texto, "Bloqueado", typeText);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.Text, "Bloqueado", typeText);
                 return runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.TextColor, Bloqueio.TitleTextColor, typeNumber);
             }
             case 28: {
-                // Selectors 28 and 29 configure $Bloqueio and must stay identical. Selectable is
+                // Selectors 28 and 29 configure $Bloqueio and must stay identical. Visible is
                 // the only property here coerced as TypeBoolean.
                 SimpleSymbol messageLabel = Bloqueio.$Bloqueio;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Selectable, Boolean.TRUE, Bloqueio.TypeBoolean);
+                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Visible, Boolean.TRUE, Bloqueio.TypeBoolean);
                 // The embedded "\n" splits the message into two lines of text.
-                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Texto,
+                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Text,
                         "O seu acesso foi restrito temporariamente.\nSolicite suporte com o seu fornecedor", typeText);
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.TextAlignment, Bloqueio.MessageTextAlignment, typeNumber);
@@ -175,8 +175,8 @@ public class Bloqueio$frame extends ModuleBody {
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Selectable, Boolean.TRUE, Bloqueio.TypeBoolean);
-                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Texto,
+                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Visible, Boolean.TRUE, Bloqueio.TypeBoolean);
+                runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Text,
                         "O seu acesso foi restrito temporariamente.\nSolicite suporte com o seu fornecedor", typeText);
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.TextAlignment, Bloqueio.MessageTextAlignment, typeNumber);
@@ -202,7 +202,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 32: {
-                // Selectors 32 and 33 configure $VideoPlayer and must stay identical. Clickable
+                // Selectors 32 and 33 configure $VideoPlayer and must stay identical. CompatPadding
                 // and FullClickable share the same TRUE value.
                 SimpleSymbol card = Bloqueio.$VideoPlayer;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
@@ -211,8 +211,8 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.BackgroundColor, Bloqueio.CardBackgroundColor, typeNumber);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol typeBoolean = Bloqueio.TypeBoolean;
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Clickable, enabled, typeBoolean);
-                // CardInset sets top padding, bottom padding and CornerRadius. Changing the
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.CompatPadding, enabled, typeBoolean);
+                // CardInset sets top padding, bottom padding and Elevation. Changing the
                 // constant moves all three together.
                 IntNum inset = Bloqueio.CardInset;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingBottom, inset, typeNumber);
@@ -222,13 +222,13 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingLeft, sideInset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingRight, sideInset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingTop, inset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.CornerRadius, inset, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Elevation, inset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.FullClickable, enabled, typeBoolean);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Height, Bloqueio.CardHeight, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.StrokeColor, sideInset, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, sideInset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.StrokeWidth, Bloqueio.CardStrokeWidth, typeNumber);
                 return runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
             }
@@ -240,20 +240,20 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.BackgroundColor, Bloqueio.CardBackgroundColor, typeNumber);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol typeBoolean = Bloqueio.TypeBoolean;
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Clickable, enabled, typeBoolean);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.CompatPadding, enabled, typeBoolean);
                 IntNum inset = Bloqueio.CardInset;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingBottom, inset, typeNumber);
                 IntNum sideInset = Bloqueio.CardSideInset;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingLeft, sideInset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingRight, sideInset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingTop, inset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.CornerRadius, inset, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Elevation, inset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.FullClickable, enabled, typeBoolean);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Height, Bloqueio.CardHeight, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.StrokeColor, sideInset, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, sideInset, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.StrokeWidth, Bloqueio.CardStrokeWidth, typeNumber);
                 return runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
             }
@@ -267,7 +267,7 @@ public class Bloqueio$frame extends ModuleBody {
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Texto, "Entrar em contato", typeText);
+                runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Text, "Entrar em contato", typeText);
                 IntNum textColor = Bloqueio.ContactTextColor;
                 return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, textColor, Bloqueio.TypeNumber);
             }
@@ -276,7 +276,7 @@ public class Bloqueio$frame extends ModuleBody {
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Texto, "Entrar em contato", typeText);
+                runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Text, "Entrar em contato", typeText);
                 IntNum textColor = Bloqueio.ContactTextColor;
                 return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, textColor, Bloqueio.TypeNumber);
             }
@@ -314,17 +314,17 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 41:
-                // Selectors 41 and 42 set the same Message text on FileReader. Change them
+                // Selectors 41 and 42 set the same Action text on FileReader. Change them
                 // together.
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FileReader, Bloqueio.Message, "android.intent.action.VIEW", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.FileReader, Bloqueio.Action, "android.intent.action.VIEW", Bloqueio.TypeText);
             case 42:
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FileReader, Bloqueio.Message, "android.intent.action.VIEW", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.FileReader, Bloqueio.Action, "android.intent.action.VIEW", Bloqueio.TypeText);
             case 43:
-                // Selectors 43 and 44 pass the same ProjectBucket text verbatim. Change them
+                // Selectors 43 and 44 pass the same Namespace text verbatim. Change them
                 // together.
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FirebaseDB, Bloqueio.ProjectBucket, "TOKEN", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.FirebaseDB, Bloqueio.Namespace, "TOKEN", Bloqueio.TypeText);
             case 44:
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FirebaseDB, Bloqueio.ProjectBucket, "TOKEN", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.FirebaseDB, Bloqueio.Namespace, "TOKEN", Bloqueio.TypeText);
             // Unknown selectors go to ModuleBody's default handling.
             default:
                 return super.apply0(moduleMethod);

@@ -113,21 +113,21 @@ public class Bloqueio extends Form implements Runnable {
   public static final SimpleSymbol Padding;
   public static final SimpleSymbol FontSize;
   public static final SimpleSymbol FontTypeface;
-  public static final SimpleSymbol Texto;
+  public static final SimpleSymbol Text;
   public static final SimpleSymbol TextColor;
   public static final SimpleSymbol TextAlignment;
-  public static final SimpleSymbol Selectable;
-  public static final SimpleSymbol Clickable;
+  public static final SimpleSymbol Visible;
+  public static final SimpleSymbol CompatPadding;
   public static final SimpleSymbol ContentPaddingBottom;
   public static final SimpleSymbol ContentPaddingLeft;
   public static final SimpleSymbol ContentPaddingRight;
   public static final SimpleSymbol ContentPaddingTop;
-  public static final SimpleSymbol CornerRadius;
+  public static final SimpleSymbol Elevation;
   public static final SimpleSymbol FullClickable;
-  public static final SimpleSymbol StrokeColor;
+  public static final SimpleSymbol Radius;
   public static final SimpleSymbol StrokeWidth;
-  public static final SimpleSymbol Message;
-  public static final SimpleSymbol ProjectBucket;
+  public static final SimpleSymbol Action;
+  public static final SimpleSymbol Namespace;
   public static final SimpleSymbol MainLayout;
   public static final SimpleSymbol TopLayout;
   public static final SimpleSymbol TitleLabel;
@@ -328,25 +328,25 @@ public class Bloqueio extends Form implements Runnable {
     Padding = (SimpleSymbol) d0.i("HeihPadding");
     FontSize = (SimpleSymbol) d0.i("FontSize");
     FontTypeface = (SimpleSymbol) d0.i("FontTypeface");
-    Texto = (SimpleSymbol) d0.i("Text");
+    Text = (SimpleSymbol) d0.i("Text");
     TextColor = (SimpleSymbol) d0.i("TextColor");
     TextAlignment = (SimpleSymbol) d0.i("TextAlignment");
     // The message label's true property here is not known; Visible keeps the label shown.
-    Selectable = (SimpleSymbol) d0.i("Visible");
-    // The card's properties, named by their place in the card's alphabetical property block and
+    Visible = (SimpleSymbol) d0.i("Visible");
+    // The card's properties, known by their place in the card's alphabetical property block and
     // by the constants they share with the content paddings.
-    Clickable = (SimpleSymbol) d0.i("CompatPadding");
+    CompatPadding = (SimpleSymbol) d0.i("CompatPadding");
     ContentPaddingBottom = (SimpleSymbol) d0.i("ContentPaddingBottom");
     ContentPaddingLeft = (SimpleSymbol) d0.i("ContentPaddingLeft");
     ContentPaddingRight = (SimpleSymbol) d0.i("ContentPaddingRight");
     ContentPaddingTop = (SimpleSymbol) d0.i("ContentPaddingTop");
-    CornerRadius = (SimpleSymbol) d0.i("Elevation");
+    Elevation = (SimpleSymbol) d0.i("Elevation");
     FullClickable = (SimpleSymbol) d0.i("FullClickable");
-    StrokeColor = (SimpleSymbol) d0.i("Radius");
+    Radius = (SimpleSymbol) d0.i("Radius");
     // Not known either; the card's Width is set again right after it.
     StrokeWidth = (SimpleSymbol) d0.i("Width");
-    Message = (SimpleSymbol) d0.i("Action");
-    ProjectBucket = (SimpleSymbol) d0.i("Namespace");
+    Action = (SimpleSymbol) d0.i("Action");
+    Namespace = (SimpleSymbol) d0.i("Namespace");
     MainLayout = (SimpleSymbol) d0.i("Vertical_Arrangement1");
     TopLayout = (SimpleSymbol) d0.i("Spacer1");
     TitleLabel = (SimpleSymbol) d0.i("Label1");

@@ -229,7 +229,9 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Padding, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, sideInset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.StrokeWidth, Bloqueio.CardStrokeWidth, typeNumber);
+                // The card property set here is not known; Width stands in for it and is set
+                // again right after.
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
                 return runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
             }
             case 33: {
@@ -254,7 +256,7 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Padding, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, sideInset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.StrokeWidth, Bloqueio.CardStrokeWidth, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
                 return runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
             }
             case 34:

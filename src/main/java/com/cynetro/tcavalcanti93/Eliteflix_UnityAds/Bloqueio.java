@@ -125,7 +125,6 @@ public class Bloqueio extends Form implements Runnable {
   public static final SimpleSymbol Elevation;
   public static final SimpleSymbol FullClickable;
   public static final SimpleSymbol Radius;
-  public static final SimpleSymbol StrokeWidth;
   public static final SimpleSymbol Action;
   public static final SimpleSymbol Namespace;
   public static final SimpleSymbol MainLayout;
@@ -158,7 +157,6 @@ public class Bloqueio extends Form implements Runnable {
   public static final IntNum CardSideInset;
   public static final IntNum CardHeight;
   public static final IntNum CardWidth;
-  public static final IntNum CardStrokeWidth;
   public static final IntNum ContactTextColor;
 
   // Symbols used by the form itself.
@@ -343,8 +341,6 @@ public class Bloqueio extends Form implements Runnable {
     Elevation = (SimpleSymbol) d0.i("Elevation");
     FullClickable = (SimpleSymbol) d0.i("FullClickable");
     Radius = (SimpleSymbol) d0.i("Radius");
-    // Not known either; the card's Width is set again right after it.
-    StrokeWidth = (SimpleSymbol) d0.i("Width");
     Action = (SimpleSymbol) d0.i("Action");
     Namespace = (SimpleSymbol) d0.i("Namespace");
     MainLayout = (SimpleSymbol) d0.i("Vertical_Arrangement1");
@@ -395,7 +391,6 @@ public class Bloqueio extends Form implements Runnable {
     CardSideInset = IntNum.make(8);
     CardHeight = IntNum.make(56);
     CardWidth = IntNum.make(-1095);
-    CardStrokeWidth = IntNum.make(-1095);
     int[] contactTextColorWords = new int[2];
     contactTextColorWords[0] = -1;
     ContactTextColor = IntNum.make(contactTextColorWords);

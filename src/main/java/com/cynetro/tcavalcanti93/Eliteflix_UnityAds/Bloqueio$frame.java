@@ -78,9 +78,9 @@ public class Bloqueio$frame extends ModuleBody {
             case 21:
                 return this.form.Bloqueio$Initialize();
             case 22: {
-                // Selectors 22 and 23 run identical setters on MainLayout. Keep both in step,
+                // Selectors 22 and 23 run identical setters on Vertical_Arrangement1. Keep both in step,
                 // because either selector may be the one invoked.
-                SimpleSymbol layout = Bloqueio.MainLayout;
+                SimpleSymbol layout = Bloqueio.symVerticalArrangement1;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.AlignHorizontal, Bloqueio.AlignHorizontalValue, typeNumber);
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.AlignVertical, Bloqueio.AlignVerticalValue, typeNumber);
@@ -98,7 +98,7 @@ public class Bloqueio$frame extends ModuleBody {
             }
             case 23: {
                 // Must stay identical to selector 22.
-                SimpleSymbol layout = Bloqueio.MainLayout;
+                SimpleSymbol layout = Bloqueio.symVerticalArrangement1;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.AlignHorizontal, Bloqueio.AlignHorizontalValue, typeNumber);
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.AlignVertical, Bloqueio.AlignVerticalValue, typeNumber);
@@ -111,11 +111,11 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Width, fillParent, typeNumber);
             }
             case 24: {
-                // Selectors 24 and 25 set TopLayout's Height but not its Width. Keep them
+                // Selectors 24 and 25 set Spacer1's Height but not its Width. Keep them
                 // identical.
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.TopLayout;
+                SimpleSymbol layout = Bloqueio.symSpacer1;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
@@ -124,16 +124,16 @@ public class Bloqueio$frame extends ModuleBody {
             case 25: {
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.TopLayout;
+                SimpleSymbol layout = Bloqueio.symSpacer1;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 26: {
-                // Selectors 26 and 27 set up TitleLabel with the "Bloqueado" heading and must stay
+                // Selectors 26 and 27 set up Label1 with the "Bloqueado" heading and must stay
                 // identical. FontTypeface is passed as text, not as a number.
-                SimpleSymbol titleLabel = Bloqueio.TitleLabel;
+                SimpleSymbol titleLabel = Bloqueio.symLabel1;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.FontSize, Bloqueio.TitleFontSize, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
@@ -144,7 +144,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.TextColor, Bloqueio.TitleTextColor, typeNumber);
             }
             case 27: {
-                SimpleSymbol titleLabel = Bloqueio.TitleLabel;
+                SimpleSymbol titleLabel = Bloqueio.symLabel1;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.FontSize, Bloqueio.TitleFontSize, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
@@ -155,9 +155,9 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(titleLabel, Bloqueio.TextColor, Bloqueio.TitleTextColor, typeNumber);
             }
             case 28: {
-                // Selectors 28 and 29 configure $Bloqueio and must stay identical. Visible is
+                // Selectors 28 and 29 configure Label2 and must stay identical. Visible is
                 // the only property here coerced as TypeBoolean.
-                SimpleSymbol messageLabel = Bloqueio.$Bloqueio;
+                SimpleSymbol messageLabel = Bloqueio.symLabel2;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -171,7 +171,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Width, Bloqueio.MessageWidth, typeNumber);
             }
             case 29: {
-                SimpleSymbol messageLabel = Bloqueio.$Bloqueio;
+                SimpleSymbol messageLabel = Bloqueio.symLabel2;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -186,7 +186,7 @@ public class Bloqueio$frame extends ModuleBody {
             case 30: {
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.MiddleLayout;
+                SimpleSymbol layout = Bloqueio.symSpacer2;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
@@ -195,16 +195,16 @@ public class Bloqueio$frame extends ModuleBody {
             case 31: {
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.MiddleLayout;
+                SimpleSymbol layout = Bloqueio.symSpacer2;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 32: {
-                // Selectors 32 and 33 configure $VideoPlayer and must stay identical. CompatPadding
+                // Selectors 32 and 33 configure Card_View1 and must stay identical. CompatPadding
                 // and FullClickable share the same TRUE value.
-                SimpleSymbol card = Bloqueio.$VideoPlayer;
+                SimpleSymbol card = Bloqueio.symCardView1;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.AlignHorizontal, Bloqueio.AlignHorizontalValue, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.AlignVertical, Bloqueio.AlignVerticalValue, typeNumber);
@@ -235,7 +235,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
             }
             case 33: {
-                SimpleSymbol card = Bloqueio.$VideoPlayer;
+                SimpleSymbol card = Bloqueio.symCardView1;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.AlignHorizontal, Bloqueio.AlignHorizontalValue, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.AlignVertical, Bloqueio.AlignVerticalValue, typeNumber);
@@ -265,7 +265,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return this.form.Card_View1$Click();
             case 35: {
                 // Selectors 35 and 36 set the "Entrar em contato" label and must stay identical.
-                SimpleSymbol contactLabel = Bloqueio.CircleImage3;
+                SimpleSymbol contactLabel = Bloqueio.symLabel3;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -274,7 +274,7 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, textColor, Bloqueio.TypeNumber);
             }
             case 36: {
-                SimpleSymbol contactLabel = Bloqueio.CircleImage3;
+                SimpleSymbol contactLabel = Bloqueio.symLabel3;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -283,11 +283,11 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, textColor, Bloqueio.TypeNumber);
             }
             case 37: {
-                // Layout2 takes its Height from CardHeight, the same constant as the card's
+                // Spacer3 takes its Height from CardHeight, the same constant as the card's
                 // Height. Changing CardHeight resizes both.
                 IntNum height = Bloqueio.CardHeight;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.Layout2;
+                SimpleSymbol layout = Bloqueio.symSpacer3;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, height, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
@@ -296,37 +296,37 @@ public class Bloqueio$frame extends ModuleBody {
             case 38: {
                 IntNum height = Bloqueio.CardHeight;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.Layout2;
+                SimpleSymbol layout = Bloqueio.symSpacer3;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, height, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 39: {
-                // Selectors 39 and 40 only zero the Margin and Padding of CircleImage1.
-                SimpleSymbol component = Bloqueio.CircleImage1;
+                // Selectors 39 and 40 only zero the Margin and Padding of Unity_Banner1.
+                SimpleSymbol component = Bloqueio.symUnityBanner1;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(component, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(component, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 40: {
-                SimpleSymbol component = Bloqueio.CircleImage1;
+                SimpleSymbol component = Bloqueio.symUnityBanner1;
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(component, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(component, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 41:
-                // Selectors 41 and 42 set the same Action text on FileReader. Change them
+                // Selectors 41 and 42 set the same Action text on Activity_Starter1. Change them
                 // together.
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FileReader, Bloqueio.Action, "android.intent.action.VIEW", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.symActivityStarter1, Bloqueio.Action, "android.intent.action.VIEW", Bloqueio.TypeText);
             case 42:
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FileReader, Bloqueio.Action, "android.intent.action.VIEW", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.symActivityStarter1, Bloqueio.Action, "android.intent.action.VIEW", Bloqueio.TypeText);
             case 43:
                 // Selectors 43 and 44 pass the same Namespace text verbatim. Change them
                 // together.
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FirebaseDB, Bloqueio.Namespace, "TOKEN", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.symTinyBaserow, Bloqueio.Namespace, "TOKEN", Bloqueio.TypeText);
             case 44:
-                return runtime.setAndCoerceProperty$Ex(Bloqueio.FirebaseDB, Bloqueio.Namespace, "TOKEN", Bloqueio.TypeText);
+                return runtime.setAndCoerceProperty$Ex(Bloqueio.symTinyBaserow, Bloqueio.Namespace, "TOKEN", Bloqueio.TypeText);
             // Unknown selectors go to ModuleBody's default handling.
             default:
                 return super.apply0(moduleMethod);

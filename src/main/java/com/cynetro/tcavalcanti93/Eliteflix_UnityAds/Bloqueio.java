@@ -57,8 +57,7 @@ import kawa.standard.require;
 /**
  * The Bloqueio screen as an App Inventor Form: it tells a blocked device that its access is
  * restricted and offers a card that opens the supplier's contact address. run() declares the
- * screen properties, components and event handlers; $define turns them into objects. The static
- * symbols and constants used by Bloqueio$frame keep the frame's names.
+ * screen properties, components and event handlers; $define turns them into objects.
  */
 public class Bloqueio extends Form implements Runnable {
   public static Bloqueio Bloqueio;
@@ -88,7 +87,7 @@ public class Bloqueio extends Form implements Runnable {
   public static ModuleMethod tinyBaserowReplInit = null;
   public static ModuleMethod tinyBaserowInit = null;
 
-  // Symbols and constants read by Bloqueio$frame, under the frame's names.
+  // Symbols and constants read by Bloqueio$frame.
   public static final SimpleSymbol TypeNumber;
   public static final SimpleSymbol TypeText;
   public static final SimpleSymbol TypeBoolean;
@@ -127,17 +126,17 @@ public class Bloqueio extends Form implements Runnable {
   public static final SimpleSymbol Radius;
   public static final SimpleSymbol Action;
   public static final SimpleSymbol Namespace;
-  public static final SimpleSymbol MainLayout;
-  public static final SimpleSymbol TopLayout;
-  public static final SimpleSymbol TitleLabel;
-  public static final SimpleSymbol $Bloqueio;
-  public static final SimpleSymbol MiddleLayout;
-  public static final SimpleSymbol $VideoPlayer;
-  public static final SimpleSymbol CircleImage3;
-  public static final SimpleSymbol Layout2;
-  public static final SimpleSymbol CircleImage1;
-  public static final SimpleSymbol FileReader;
-  public static final SimpleSymbol FirebaseDB;
+  public static final SimpleSymbol symVerticalArrangement1;
+  public static final SimpleSymbol symSpacer1;
+  public static final SimpleSymbol symLabel1;
+  public static final SimpleSymbol symLabel2;
+  public static final SimpleSymbol symSpacer2;
+  public static final SimpleSymbol symCardView1;
+  public static final SimpleSymbol symLabel3;
+  public static final SimpleSymbol symSpacer3;
+  public static final SimpleSymbol symUnityBanner1;
+  public static final SimpleSymbol symActivityStarter1;
+  public static final SimpleSymbol symTinyBaserow;
   public static final IntNum AccentColorValue;
   public static final IntNum AlignHorizontalValue;
   public static final IntNum AlignVerticalValue;
@@ -343,17 +342,17 @@ public class Bloqueio extends Form implements Runnable {
     Radius = (SimpleSymbol) d0.i("Radius");
     Action = (SimpleSymbol) d0.i("Action");
     Namespace = (SimpleSymbol) d0.i("Namespace");
-    MainLayout = (SimpleSymbol) d0.i("Vertical_Arrangement1");
-    TopLayout = (SimpleSymbol) d0.i("Spacer1");
-    TitleLabel = (SimpleSymbol) d0.i("Label1");
-    $Bloqueio = (SimpleSymbol) d0.i("Label2");
-    MiddleLayout = (SimpleSymbol) d0.i("Spacer2");
-    $VideoPlayer = (SimpleSymbol) d0.i("Card_View1");
-    CircleImage3 = (SimpleSymbol) d0.i("Label3");
-    Layout2 = (SimpleSymbol) d0.i("Spacer3");
-    CircleImage1 = (SimpleSymbol) d0.i("Unity_Banner1");
-    FileReader = (SimpleSymbol) d0.i("Activity_Starter1");
-    FirebaseDB = (SimpleSymbol) d0.i("Tiny_Baserow");
+    symVerticalArrangement1 = (SimpleSymbol) d0.i("Vertical_Arrangement1");
+    symSpacer1 = (SimpleSymbol) d0.i("Spacer1");
+    symLabel1 = (SimpleSymbol) d0.i("Label1");
+    symLabel2 = (SimpleSymbol) d0.i("Label2");
+    symSpacer2 = (SimpleSymbol) d0.i("Spacer2");
+    symCardView1 = (SimpleSymbol) d0.i("Card_View1");
+    symLabel3 = (SimpleSymbol) d0.i("Label3");
+    symSpacer3 = (SimpleSymbol) d0.i("Spacer3");
+    symUnityBanner1 = (SimpleSymbol) d0.i("Unity_Banner1");
+    symActivityStarter1 = (SimpleSymbol) d0.i("Activity_Starter1");
+    symTinyBaserow = (SimpleSymbol) d0.i("Tiny_Baserow");
     // Colours are built from two words, low word first with the high word 0, so each one is the
     // unsigned 32-bit reading of its ARGB value.
     int[] accentColorWords = new int[2];
@@ -517,39 +516,39 @@ public class Bloqueio extends Form implements Runnable {
     // Components, each container before its children
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen, verticalArrangement1ReplType, MainLayout, verticalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Screen, verticalArrangement1Type, MainLayout, verticalArrangement1Init);
+      addToComponents(Screen, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1Init);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MainLayout, spacer1ReplType, TopLayout, spacer1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer1ReplType, symSpacer1, spacer1ReplInit), consumer);
     } else {
-      addToComponents(MainLayout, spacer1Type, TopLayout, spacer1Init);
+      addToComponents(symVerticalArrangement1, spacer1Type, symSpacer1, spacer1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MainLayout, label1ReplType, TitleLabel, label1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1ReplType, symLabel1, label1ReplInit), consumer);
     } else {
-      addToComponents(MainLayout, label1Type, TitleLabel, label1Init);
+      addToComponents(symVerticalArrangement1, label1Type, symLabel1, label1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MainLayout, label2ReplType, $Bloqueio, label2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label2ReplType, symLabel2, label2ReplInit), consumer);
     } else {
-      addToComponents(MainLayout, label2Type, $Bloqueio, label2Init);
+      addToComponents(symVerticalArrangement1, label2Type, symLabel2, label2Init);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MainLayout, spacer2ReplType, MiddleLayout, spacer2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2ReplType, symSpacer2, spacer2ReplInit), consumer);
     } else {
-      addToComponents(MainLayout, spacer2Type, MiddleLayout, spacer2Init);
+      addToComponents(symVerticalArrangement1, spacer2Type, symSpacer2, spacer2Init);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MainLayout, cardView1ReplType, $VideoPlayer, cardView1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, cardView1ReplType, symCardView1, cardView1ReplInit), consumer);
     } else {
-      addToComponents(MainLayout, cardView1Type, $VideoPlayer, cardView1Init);
+      addToComponents(symVerticalArrangement1, cardView1Type, symCardView1, cardView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCardView1Click, Card_View1$Click);
@@ -560,37 +559,37 @@ public class Bloqueio extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1",
           "Click");
     } else {
-      addToEvents($VideoPlayer, symClick);
+      addToEvents(symCardView1, symClick);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl($VideoPlayer, label3ReplType, CircleImage3, label3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardView1, label3ReplType, symLabel3, label3ReplInit), consumer);
     } else {
-      addToComponents($VideoPlayer, label3Type, CircleImage3, label3Init);
+      addToComponents(symCardView1, label3Type, symLabel3, label3Init);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MainLayout, spacer3ReplType, Layout2, spacer3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3ReplType, symSpacer3, spacer3ReplInit), consumer);
     } else {
-      addToComponents(MainLayout, spacer3Type, Layout2, spacer3Init);
+      addToComponents(symVerticalArrangement1, spacer3Type, symSpacer3, spacer3Init);
     }
     Unity_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen, unityBanner1ReplType, CircleImage1, unityBanner1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen, unityBanner1ReplType, symUnityBanner1, unityBanner1ReplInit), consumer);
     } else {
-      addToComponents(Screen, unityBanner1Type, CircleImage1, unityBanner1Init);
+      addToComponents(Screen, unityBanner1Type, symUnityBanner1, unityBanner1Init);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen, activityStarter1ReplType, FileReader, activityStarter1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen, activityStarter1ReplType, symActivityStarter1, activityStarter1ReplInit), consumer);
     } else {
-      addToComponents(Screen, activityStarter1Type, FileReader, activityStarter1Init);
+      addToComponents(Screen, activityStarter1Type, symActivityStarter1, activityStarter1Init);
     }
     Tiny_Baserow = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen, tinyBaserowReplType, FirebaseDB, tinyBaserowReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen, tinyBaserowReplType, symTinyBaserow, tinyBaserowReplInit), consumer);
     } else {
-      addToComponents(Screen, tinyBaserowType, FirebaseDB, tinyBaserowInit);
+      addToComponents(Screen, tinyBaserowType, symTinyBaserow, tinyBaserowInit);
     }
     runtime.initRuntime();
   }
@@ -602,8 +601,8 @@ public class Bloqueio extends Form implements Runnable {
   public Object Bloqueio$Initialize() throws Throwable {
     runtime.setThisForm();
     Pair bannerKeyArgs = LList.list2("Unity_Banner", "");
-    Pair loadAdArgs = LList.list1(runtime.callComponentMethod(FirebaseDB, symGetValue, bannerKeyArgs, getBannerIdArgTypes));
-    return runtime.callComponentMethod(CircleImage1, symLoadAd, loadAdArgs, loadAdArgTypes);
+    Pair loadAdArgs = LList.list1(runtime.callComponentMethod(symTinyBaserow, symGetValue, bannerKeyArgs, getBannerIdArgTypes));
+    return runtime.callComponentMethod(symUnityBanner1, symLoadAd, loadAdArgs, loadAdArgTypes);
   }
 
   /**
@@ -614,9 +613,9 @@ public class Bloqueio extends Form implements Runnable {
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
     Pair contactKeyArgs = LList.list2("contato", "");
-    runtime.setAndCoerceProperty$Ex(FileReader, symDataUri,
-        runtime.callComponentMethod(FirebaseDB, symGetValue, contactKeyArgs, getContactArgTypes), TypeText);
-    return runtime.callComponentMethod(FileReader, symStartActivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+        runtime.callComponentMethod(symTinyBaserow, symGetValue, contactKeyArgs, getContactArgTypes), TypeText);
+    return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
   /**

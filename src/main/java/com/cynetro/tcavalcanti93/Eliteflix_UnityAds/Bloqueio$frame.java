@@ -212,23 +212,23 @@ public class Bloqueio$frame extends ModuleBody {
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol typeBoolean = Bloqueio.TypeBoolean;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.CompatPadding, enabled, typeBoolean);
-                // CardInset sets top padding, bottom padding and Elevation. Changing the
+                // Zero sets top padding, bottom padding and Elevation. Changing the
                 // constant moves all three together.
-                IntNum inset = Bloqueio.CardInset;
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingBottom, inset, typeNumber);
-                // CardSideInset supplies both left and right padding, so the content stays
+                IntNum zero = Bloqueio.Zero;
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingBottom, zero, typeNumber);
+                // Eight supplies both left and right padding, so the content stays
                 // horizontally symmetric.
-                IntNum sideInset = Bloqueio.CardSideInset;
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingLeft, sideInset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingRight, sideInset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingTop, inset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Elevation, inset, typeNumber);
+                IntNum eight = Bloqueio.Eight;
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingLeft, eight, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingRight, eight, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingTop, zero, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Elevation, zero, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.FullClickable, enabled, typeBoolean);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Height, Bloqueio.CardHeight, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, sideInset, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, eight, typeNumber);
                 // The card property set here is not known; Width stands in for it and is set
                 // again right after.
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
@@ -243,19 +243,19 @@ public class Bloqueio$frame extends ModuleBody {
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol typeBoolean = Bloqueio.TypeBoolean;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.CompatPadding, enabled, typeBoolean);
-                IntNum inset = Bloqueio.CardInset;
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingBottom, inset, typeNumber);
-                IntNum sideInset = Bloqueio.CardSideInset;
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingLeft, sideInset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingRight, sideInset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingTop, inset, typeNumber);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Elevation, inset, typeNumber);
+                IntNum zero = Bloqueio.Zero;
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingBottom, zero, typeNumber);
+                IntNum eight = Bloqueio.Eight;
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingLeft, eight, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingRight, eight, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.ContentPaddingTop, zero, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Elevation, zero, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.FullClickable, enabled, typeBoolean);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Height, Bloqueio.CardHeight, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Padding, "0,0,0,0", typeText);
-                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, sideInset, typeNumber);
+                runtime.setAndCoerceProperty$Ex(card, Bloqueio.Radius, eight, typeNumber);
                 runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
                 return runtime.setAndCoerceProperty$Ex(card, Bloqueio.Width, Bloqueio.CardWidth, typeNumber);
             }

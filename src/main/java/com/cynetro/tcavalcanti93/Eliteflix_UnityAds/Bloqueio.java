@@ -152,8 +152,8 @@ public class Bloqueio extends Form implements Runnable {
   public static final IntNum MessageTextColor;
   public static final IntNum MessageWidth;
   public static final IntNum CardBackgroundColor;
-  public static final IntNum CardInset;
-  public static final IntNum CardSideInset;
+  public static final IntNum Zero;
+  public static final IntNum Eight;
   public static final IntNum CardHeight;
   public static final IntNum CardWidth;
   public static final IntNum ContactTextColor;
@@ -386,8 +386,8 @@ public class Bloqueio extends Form implements Runnable {
     int[] cardBackgroundColorWords = new int[2];
     cardBackgroundColorWords[0] = -15198184;
     CardBackgroundColor = IntNum.make(cardBackgroundColorWords);
-    CardInset = IntNum.make(0);
-    CardSideInset = IntNum.make(8);
+    Zero = IntNum.make(0);
+    Eight = IntNum.make(8);
     CardHeight = IntNum.make(56);
     CardWidth = IntNum.make(-1095);
     int[] contactTextColorWords = new int[2];

@@ -115,20 +115,20 @@ public class Bloqueio$frame extends ModuleBody {
                 // identical.
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.symSpacer1;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
+                SimpleSymbol spacer = Bloqueio.symSpacer1;
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
-                return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
+                return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 25: {
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.symSpacer1;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
+                SimpleSymbol spacer = Bloqueio.symSpacer1;
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
-                return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
+                return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 26: {
                 // Selectors 26 and 27 set up Label1 with the "Bloqueado" heading and must stay
@@ -186,20 +186,20 @@ public class Bloqueio$frame extends ModuleBody {
             case 30: {
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.symSpacer2;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
+                SimpleSymbol spacer = Bloqueio.symSpacer2;
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
-                return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
+                return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 31: {
                 IntNum fillParent = Bloqueio.FillParent;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.symSpacer2;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, fillParent, typeNumber);
+                SimpleSymbol spacer = Bloqueio.symSpacer2;
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
-                return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
+                return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 32: {
                 // Selectors 32 and 33 configure Card_View1 and must stay identical. CompatPadding
@@ -287,20 +287,20 @@ public class Bloqueio$frame extends ModuleBody {
                 // Height. Changing CardHeight resizes both.
                 IntNum height = Bloqueio.CardHeight;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.symSpacer3;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, height, typeNumber);
+                SimpleSymbol spacer = Bloqueio.symSpacer3;
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, height, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
-                return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
+                return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 38: {
                 IntNum height = Bloqueio.CardHeight;
                 SimpleSymbol typeNumber = Bloqueio.TypeNumber;
-                SimpleSymbol layout = Bloqueio.symSpacer3;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Height, height, typeNumber);
+                SimpleSymbol spacer = Bloqueio.symSpacer3;
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, height, typeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
-                runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Margin, "0,0,0,0", typeText);
-                return runtime.setAndCoerceProperty$Ex(layout, Bloqueio.Padding, "0,0,0,0", typeText);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
+                return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 39: {
                 // Selectors 39 and 40 only zero the Margin and Padding of Unity_Banner1.
@@ -474,21 +474,21 @@ public class Bloqueio$frame extends ModuleBody {
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 16:
                 screenForm = this.form;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String eventName2 = (String) obj2;
+                        String eventName = (String) obj2;
                         // This is a reference comparison. Only the Boolean.FALSE instance counts
                         // as false; null or any other object, including a separately created false
                         // Boolean, counts as true. No cast is done, so argument 3 is never
@@ -498,16 +498,16 @@ public class Bloqueio$frame extends ModuleBody {
                         // of dispatchGenericEvent.
                         try {
                             Object[] args = (Object[]) obj4;
-                            screenForm.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args);
+                            screenForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -36,11 +36,9 @@ public class Bloqueio$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
+            case 18:
                 // This selector returns null, not Values.empty, and sets no properties.
-                Bloqueio screenForm = Bloqueio.Bloqueio;
                 return null;
-            }
             case 19:
                 // Needs this.form. It returns Values.empty because $define is called only for its
                 // effect.
@@ -69,11 +67,10 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(screen, Bloqueio.ShowListsAsJson, enabled, typeBoolean);
                 runtime.setAndCoerceProperty$Ex(screen, Bloqueio.Sizing, "Responsive", typeText);
                 runtime.setAndCoerceProperty$Ex(screen, Bloqueio.Title, "Bloqueio", typeText);
-                Boolean disabled = Boolean.FALSE;
                 // TitleVisible is the only property set to false here. Its setter result becomes
                 // the selector's return value, so any new property added after it changes what is
                 // returned.
-                return runtime.setAndCoerceProperty$Ex(screen, Bloqueio.TitleVisible, disabled, typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(screen, Bloqueio.TitleVisible, Boolean.FALSE, typeBoolean);
             }
             case 21:
                 return this.form.Bloqueio$Initialize();
@@ -113,19 +110,15 @@ public class Bloqueio$frame extends ModuleBody {
             case 24: {
                 // Selectors 24 and 25 set Spacer1's Height but not its Width. Keep them
                 // identical.
-                IntNum fillParent = Bloqueio.FillParent;
-                SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 SimpleSymbol spacer = Bloqueio.symSpacer1;
-                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, Bloqueio.FillParent, Bloqueio.TypeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 25: {
-                IntNum fillParent = Bloqueio.FillParent;
-                SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 SimpleSymbol spacer = Bloqueio.symSpacer1;
-                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, Bloqueio.FillParent, Bloqueio.TypeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -184,19 +177,15 @@ public class Bloqueio$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(messageLabel, Bloqueio.Width, Bloqueio.MessageWidth, typeNumber);
             }
             case 30: {
-                IntNum fillParent = Bloqueio.FillParent;
-                SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 SimpleSymbol spacer = Bloqueio.symSpacer2;
-                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, Bloqueio.FillParent, Bloqueio.TypeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 31: {
-                IntNum fillParent = Bloqueio.FillParent;
-                SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 SimpleSymbol spacer = Bloqueio.symSpacer2;
-                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, fillParent, typeNumber);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, Bloqueio.FillParent, Bloqueio.TypeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -270,8 +259,7 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Padding, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Text, "Entrar em contato", typeText);
-                IntNum textColor = Bloqueio.ContactTextColor;
-                return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, textColor, Bloqueio.TypeNumber);
+                return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, Bloqueio.ContactTextColor, Bloqueio.TypeNumber);
             }
             case 36: {
                 SimpleSymbol contactLabel = Bloqueio.symLabel3;
@@ -279,25 +267,20 @@ public class Bloqueio$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Margin, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Padding, "0,0,0,0", typeText);
                 runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.Text, "Entrar em contato", typeText);
-                IntNum textColor = Bloqueio.ContactTextColor;
-                return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, textColor, Bloqueio.TypeNumber);
+                return runtime.setAndCoerceProperty$Ex(contactLabel, Bloqueio.TextColor, Bloqueio.ContactTextColor, Bloqueio.TypeNumber);
             }
             case 37: {
                 // Spacer3 takes its Height from CardHeight, the same constant as the card's
                 // Height. Changing CardHeight resizes both.
-                IntNum height = Bloqueio.CardHeight;
-                SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 SimpleSymbol spacer = Bloqueio.symSpacer3;
-                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, height, typeNumber);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, Bloqueio.CardHeight, Bloqueio.TypeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
             }
             case 38: {
-                IntNum height = Bloqueio.CardHeight;
-                SimpleSymbol typeNumber = Bloqueio.TypeNumber;
                 SimpleSymbol spacer = Bloqueio.symSpacer3;
-                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, height, typeNumber);
+                runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Height, Bloqueio.CardHeight, Bloqueio.TypeNumber);
                 SimpleSymbol typeText = Bloqueio.TypeText;
                 runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Margin, "0,0,0,0", typeText);
                 return runtime.setAndCoerceProperty$Ex(spacer, Bloqueio.Padding, "0,0,0,0", typeText);
@@ -450,8 +433,6 @@ public class Bloqueio$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Holds this.form so both dispatch cases use a single read of the field.
-        Bloqueio screenForm;
         switch (moduleMethod.selector) {
             case 10:
                 this.form.addToComponents(obj, obj2, obj3, obj4);
@@ -459,7 +440,6 @@ public class Bloqueio$frame extends ModuleBody {
             case 15:
                 // Each cast has its own try block, so the WrongType names the exact argument
                 // position (1 to 4) whose cast failed.
-                screenForm = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
@@ -470,7 +450,7 @@ public class Bloqueio$frame extends ModuleBody {
                                 Object[] args = (Object[]) obj4;
                                 // Returns a boxed Boolean so the Scheme side receives the
                                 // runtime's shared constants.
-                                return screenForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
@@ -484,7 +464,6 @@ public class Bloqueio$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 16:
-                screenForm = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
@@ -498,7 +477,7 @@ public class Bloqueio$frame extends ModuleBody {
                         // of dispatchGenericEvent.
                         try {
                             Object[] args = (Object[]) obj4;
-                            screenForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);

@@ -645,8 +645,7 @@ public class Bloqueio extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean available = environment != null;
-    if (available ? environment.isBound(symbol) : available) {
+    if (environment != null && environment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -713,9 +712,8 @@ public class Bloqueio extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (bound) {
+    if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BloqueioTest {
 
-  /** Job a: the licence check refuses this device, and Bloqueio shows the title, the message and the contact card. */
+  /** The licence check refuses this device, and Bloqueio shows the title, the message and the contact card. */
   @Test
   public void refusedLicenceOpensBloqueio() {
     App.server();
@@ -43,7 +43,7 @@ public class BloqueioTest {
     assertEquals("Entrar em contato", App.text(bloqueio.Label3));
   }
 
-  /** Job b: the contact card opens the stored address; with none stored, the click is reported and the screen stays. */
+  /** The contact card opens the stored address; with none stored, the click is reported and the screen stays. */
   @Test
   public void contactCardOpensStoredAddress() {
     App.seed();
@@ -65,7 +65,7 @@ public class BloqueioTest {
     assertTrue(App.shown(bloqueio.Card_View1));
   }
 
-  /** Job c: Back closes Bloqueio, and Screen1 runs the licence query again, which opens Bloqueio again. */
+  /** Back closes Bloqueio, and Screen1 runs the licence query again, which opens Bloqueio again. */
   @Test
   public void backClosesBloqueioAndScreen1AsksAgain() {
     App.server();

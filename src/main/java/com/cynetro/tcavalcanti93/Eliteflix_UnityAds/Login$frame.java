@@ -751,9 +751,9 @@ public class Login$frame extends ModuleBody
       case 15:
         {
           Component component;
-          String string1;
-          String string2;
-          Object[] object_array;
+          String componentName;
+          String eventName;
+          Object[] args;
           try
           {
             // Each of the four arguments is cast in its own try block, so the WrongType names
@@ -766,7 +766,7 @@ public class Login$frame extends ModuleBody
           }
           try
           {
-            string1 = (String)obj2;
+            componentName = (String)obj2;
           }
           catch (ClassCastException e)
           {
@@ -774,7 +774,7 @@ public class Login$frame extends ModuleBody
           }
           try
           {
-            string2 = (String)obj3;
+            eventName = (String)obj3;
           }
           catch (ClassCastException e)
           {
@@ -782,7 +782,7 @@ public class Login$frame extends ModuleBody
           }
           try
           {
-            object_array = (Object[])obj4;
+            args = (Object[])obj4;
           }
           catch (ClassCastException e)
           {
@@ -790,16 +790,16 @@ public class Login$frame extends ModuleBody
           }
           // The boolean from dispatchEvent is returned as the shared Boolean.TRUE or Boolean.FALSE
           // constant.
-          return form.dispatchEvent(component, string1, string2, object_array)
+          return form.dispatchEvent(component, componentName, eventName, args)
               ? Boolean.TRUE
               : Boolean.FALSE;
         }
       case 16:
         {
           Component component;
-          String string;
-          boolean bool;
-          Object[] object_array;
+          String eventName;
+          boolean notAlreadyHandled;
+          Object[] args;
           try
           {
             // Each argument is converted in its own try block, so a failure is reported with its
@@ -812,7 +812,7 @@ public class Login$frame extends ModuleBody
           }
           try
           {
-            string = (String)obj2;
+            eventName = (String)obj2;
           }
           catch (ClassCastException e)
           {
@@ -822,7 +822,7 @@ public class Login$frame extends ModuleBody
           {
             // Only the shared Boolean.FALSE instance counts as false; every other value, null
             // included, becomes true.
-            bool = obj3 != Boolean.FALSE;
+            notAlreadyHandled = obj3 != Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
@@ -830,16 +830,16 @@ public class Login$frame extends ModuleBody
           }
           try
           {
-            object_array = (Object[])obj4;
+            args = (Object[])obj4;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
           form.dispatchGenericEvent(component,
-                  string,
-                  bool,
-                  object_array);
+                  eventName,
+                  notAlreadyHandled,
+                  args);
           return Values.empty;
         }
       case 21:

@@ -32,10 +32,7 @@ public class Login$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:
-        {
-          Login login = Login.Login;
-          return null;
-        }
+        return null;
       case 19:
         // $define has no result, so Values.empty is returned as the empty result.
         form.$define();

@@ -2054,7 +2054,6 @@ public class Login extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-          events = eventPair;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, events);
         }
@@ -2075,7 +2074,6 @@ public class Login extends Form implements Runnable {
         for (Object actions = lists.reverse(form$Mndo$Mnafter$Mncreation); actions != LList.Empty; actions = actionPair.getCdr()) {
           try {
             actionPair = (Pair) actions;
-            actions = actionPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, actions);
           }
@@ -2085,7 +2083,6 @@ public class Login extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
-            remaining = createPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -2097,7 +2094,6 @@ public class Login extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -2107,7 +2103,6 @@ public class Login extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
@@ -2127,7 +2122,6 @@ public class Login extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -2137,7 +2131,6 @@ public class Login extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -2152,7 +2145,6 @@ public class Login extends Form implements Runnable {
         for (; components != LList.Empty; components = callPair.getCdr()) {
           try {
             callPair = (Pair) components;
-            components = callPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }
@@ -2179,7 +2171,6 @@ public class Login extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "arg0", -2, remaining);
       }

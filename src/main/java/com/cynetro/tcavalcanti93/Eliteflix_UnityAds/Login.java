@@ -1219,9 +1219,8 @@ public class Login extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_INIT));
     }
-    Object replForErrorOccurred = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol loginErrorOccurred = SYM_LOGIN_ERROR_OCCURRED;
-    if (replForErrorOccurred != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(loginErrorOccurred, Login$ErrorOccurred);
     } else {
       addToFormEnvironment(loginErrorOccurred, Login$ErrorOccurred);
@@ -1255,9 +1254,8 @@ public class Login extends Form implements Runnable {
       addToEvents(formSymbol, SYM_BACK_PRESSED);
     }
     Vertical_Firebase = null;
-    Object replForVerticalFirebase = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol verticalFirebase = SYM_VERTICAL_FIREBASE;
-    if (replForVerticalFirebase != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_FIREBASE_TYPE_REPL, verticalFirebase, VERTICAL_FIREBASE_REPL_INIT), consumer);
     } else {
       addToComponents(formSymbol, VERTICAL_FIREBASE_TYPE, verticalFirebase, VERTICAL_FIREBASE_INIT);
@@ -1287,9 +1285,8 @@ public class Login extends Form implements Runnable {
       addToComponents(verticalFirebase, SPACER2_TYPE, spacer2, SPACER2_INIT);
     }
     Card_Google = null;
-    Object replForCardGoogle = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardGoogle = SYM_CARD_GOOGLE;
-    if (replForCardGoogle != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalFirebase, CARD_GOOGLE_TYPE_REPL, cardGoogle, CARD_GOOGLE_REPL_INIT), consumer);
     } else {
       addToComponents(verticalFirebase, CARD_GOOGLE_TYPE, cardGoogle, CARD_GOOGLE_INIT);
@@ -1299,18 +1296,16 @@ public class Login extends Form implements Runnable {
     } else {
       addToFormEnvironment(cardGoogleClick, Card_Google$Click);
     }
-    Object replForCardGoogleClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol click = SYM_CLICK;
-    if (replForCardGoogleClick != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Card_Google", "Click");
     } else {
       addToEvents(cardGoogle, click);
     }
     Horizontal_Arrangement3 = null;
-    Object replForArrangement3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol horizontalArrangement3 = SYM_HORIZONTAL_ARRANGEMENT3;
-    if (replForArrangement3 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardGoogle, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, horizontalArrangement3, HORIZONTAL_ARRANGEMENT3_REPL_INIT), consumer);
     } else {
       addToComponents(cardGoogle, HORIZONTAL_ARRANGEMENT3_TYPE, horizontalArrangement3, HORIZONTAL_ARRANGEMENT3_INIT);
@@ -1328,9 +1323,8 @@ public class Login extends Form implements Runnable {
       addToComponents(horizontalArrangement3, LABEL4_TYPE, label4, LABEL4_INIT);
     }
     Card_Email = null;
-    Object replForCardEmail = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardEmail = SYM_CARD_EMAIL;
-    if (replForCardEmail != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalFirebase, CARD_EMAIL_TYPE_REPL, cardEmail, CARD_EMAIL_REPL_INIT), consumer);
     } else {
       addToComponents(verticalFirebase, CARD_EMAIL_TYPE, cardEmail, CARD_EMAIL_INIT);
@@ -1347,9 +1341,8 @@ public class Login extends Form implements Runnable {
       addToEvents(cardEmail, click);
     }
     Horizontal_Arrangement4 = null;
-    Object replForArrangement4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol horizontalArrangement4 = SYM_HORIZONTAL_ARRANGEMENT4;
-    if (replForArrangement4 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardEmail, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, horizontalArrangement4, HORIZONTAL_ARRANGEMENT4_REPL_INIT), consumer);
     } else {
       addToComponents(cardEmail, HORIZONTAL_ARRANGEMENT4_TYPE, horizontalArrangement4, HORIZONTAL_ARRANGEMENT4_INIT);
@@ -1373,9 +1366,8 @@ public class Login extends Form implements Runnable {
       addToComponents(verticalFirebase, SPACER4_TYPE, spacer4, SPACER4_INIT);
     }
     Vertical_Email = null;
-    Object replForVerticalEmail = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol verticalEmail = SYM_VERTICAL_EMAIL;
-    if (replForVerticalEmail != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_EMAIL_TYPE_REPL, verticalEmail, VERTICAL_EMAIL_REPL_INIT), consumer);
     } else {
       addToComponents(formSymbol, VERTICAL_EMAIL_TYPE, verticalEmail, VERTICAL_EMAIL_INIT);
@@ -1405,17 +1397,15 @@ public class Login extends Form implements Runnable {
       addToComponents(verticalEmail, SPACER6_TYPE, spacer6, SPACER6_INIT);
     }
     Card_Email2 = null;
-    Object replForCardEmail2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardEmail2 = SYM_CARD_EMAIL2;
-    if (replForCardEmail2 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalEmail, CARD_EMAIL2_TYPE_REPL, cardEmail2, CARD_EMAIL2_REPL_INIT), consumer);
     } else {
       addToComponents(verticalEmail, CARD_EMAIL2_TYPE, cardEmail2, CARD_EMAIL2_INIT);
     }
     Horizontal_Arrangement5 = null;
-    Object replForArrangement5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol horizontalArrangement5 = SYM_HORIZONTAL_ARRANGEMENT5;
-    if (replForArrangement5 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardEmail2, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, horizontalArrangement5, HORIZONTAL_ARRANGEMENT5_REPL_INIT), consumer);
     } else {
       addToComponents(cardEmail2, HORIZONTAL_ARRANGEMENT5_TYPE, horizontalArrangement5, HORIZONTAL_ARRANGEMENT5_INIT);
@@ -1433,17 +1423,15 @@ public class Login extends Form implements Runnable {
       addToComponents(horizontalArrangement5, EMAIL2_TYPE, email2, EMAIL2_INIT);
     }
     Card_Senha2 = null;
-    Object replForCardSenha2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardSenha2 = SYM_CARD_SENHA2;
-    if (replForCardSenha2 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalEmail, CARD_SENHA2_TYPE_REPL, cardSenha2, CARD_SENHA2_REPL_INIT), consumer);
     } else {
       addToComponents(verticalEmail, CARD_SENHA2_TYPE, cardSenha2, CARD_SENHA2_INIT);
     }
     Horizontal_Arrangement6 = null;
-    Object replForArrangement6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol horizontalArrangement6 = SYM_HORIZONTAL_ARRANGEMENT6;
-    if (replForArrangement6 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardSenha2, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, horizontalArrangement6, HORIZONTAL_ARRANGEMENT6_REPL_INIT), consumer);
     } else {
       addToComponents(cardSenha2, HORIZONTAL_ARRANGEMENT6_TYPE, horizontalArrangement6, HORIZONTAL_ARRANGEMENT6_INIT);
@@ -1467,9 +1455,8 @@ public class Login extends Form implements Runnable {
       addToComponents(verticalEmail, SPACER7_TYPE, SYM_SPACER7, SPACER7_INIT);
     }
     Card_Login2 = null;
-    Object replForCardLogin2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardLogin2 = SYM_CARD_LOGIN2;
-    if (replForCardLogin2 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalEmail, CARD_LOGIN2_TYPE_REPL, cardLogin2, CARD_LOGIN2_REPL_INIT), consumer);
     } else {
       addToComponents(verticalEmail, CARD_LOGIN2_TYPE, cardLogin2, CARD_LOGIN2_INIT);
@@ -1486,9 +1473,8 @@ public class Login extends Form implements Runnable {
       addToEvents(cardLogin2, click);
     }
     Horizontal_Arrangement7 = null;
-    Object replForArrangement7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol horizontalArrangement7 = SYM_HORIZONTAL_ARRANGEMENT7;
-    if (replForArrangement7 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardLogin2, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, horizontalArrangement7, HORIZONTAL_ARRANGEMENT7_REPL_INIT), consumer);
     } else {
       addToComponents(cardLogin2, HORIZONTAL_ARRANGEMENT7_TYPE, horizontalArrangement7, HORIZONTAL_ARRANGEMENT7_INIT);
@@ -1500,17 +1486,15 @@ public class Login extends Form implements Runnable {
       addToComponents(horizontalArrangement7, LABEL9_TYPE, SYM_LABEL9, LABEL9_INIT);
     }
     Card_Cadastro2 = null;
-    Object replForCardCadastro2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol cardCadastro2 = SYM_CARD_CADASTRO2;
-    if (replForCardCadastro2 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalEmail, CARD_CADASTRO2_TYPE_REPL, cardCadastro2, CARD_CADASTRO2_REPL_INIT), consumer);
     } else {
       addToComponents(verticalEmail, CARD_CADASTRO2_TYPE, cardCadastro2, CARD_CADASTRO2_INIT);
     }
     Horizontal_Arrangement8 = null;
-    Object replForArrangement8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol horizontalArrangement8 = SYM_HORIZONTAL_ARRANGEMENT8;
-    if (replForArrangement8 != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(cardCadastro2, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, horizontalArrangement8, HORIZONTAL_ARRANGEMENT8_REPL_INIT), consumer);
     } else {
       addToComponents(cardCadastro2, HORIZONTAL_ARRANGEMENT8_TYPE, horizontalArrangement8, HORIZONTAL_ARRANGEMENT8_INIT);
@@ -1594,9 +1578,8 @@ public class Login extends Form implements Runnable {
       addToComponents(formSymbol, WEB2_TYPE, SYM_WEB2, falseValue);
     }
     Firebase_Auth1 = null;
-    Object replForFirebaseAuth = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol firebaseAuth1 = SYM_FIREBASE_AUTH1;
-    if (replForFirebaseAuth != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, FIREBASE_AUTH1_TYPE_REPL, firebaseAuth1, falseValue), consumer);
     } else {
       addToComponents(formSymbol, FIREBASE_AUTH1_TYPE, firebaseAuth1, falseValue);

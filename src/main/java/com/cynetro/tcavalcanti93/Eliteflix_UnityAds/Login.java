@@ -1190,19 +1190,15 @@ public class Login extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = empty;
     runtimeModule.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      SimpleSymbol accentColorSymbol = SYM_ACCENT_COLOR;
-      IntNum accentColor = ACCENT_COLOR;
       SimpleSymbol numberType = SYM_NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR, numberType);
       Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol actionBar = SYM_ACTION_BAR;
       SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, actionBar, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACTION_BAR, trueValue, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL, numberType);
-      SimpleSymbol appName = SYM_APP_NAME;
       SimpleSymbol textType = SYM_TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, appName, "AppFilmes_Celular", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_NAME, "AppFilmes_Celular", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, SYM_PACKAGE_NAME, "com.anyflix", textType);
@@ -1645,19 +1641,15 @@ public class Login extends Form implements Runnable {
 
   public static Object setFormProperties() throws Throwable {
     SimpleSymbol formSymbol = SYM_LOGIN;
-    SimpleSymbol accentColorSymbol = SYM_ACCENT_COLOR;
-    IntNum accentColor = ACCENT_COLOR;
     SimpleSymbol numberType = SYM_NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR, numberType);
     Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol actionBar = SYM_ACTION_BAR;
     SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, actionBar, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ACTION_BAR, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL, numberType);
-    SimpleSymbol appName = SYM_APP_NAME;
     SimpleSymbol textType = SYM_TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, appName, "AppFilmes_Celular", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_APP_NAME, "AppFilmes_Celular", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_PACKAGE_NAME, "com.anyflix", textType);
@@ -1668,8 +1660,7 @@ public class Login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_SIZING, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE, "Login", textType);
-    Boolean falseValue = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE_VISIBLE, falseValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_TITLE_VISIBLE, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, SYM_VERSION_CODE, VERSION_CODE, numberType);
     return runtime.setAndCoerceProperty$Ex(formSymbol, SYM_VERSION_NAME, "1.0.0", textType);
   }

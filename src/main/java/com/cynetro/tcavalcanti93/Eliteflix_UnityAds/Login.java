@@ -1684,21 +1684,16 @@ public class Login extends Form implements Runnable {
 
   public Object Login$Initialize() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod getProperty = runtime.get$Mnproperty;
-    SimpleSymbol backgroundColor = SYM_BACKGROUND_COLOR;
     SimpleSymbol formSymbol = SYM_LOGIN;
-    Object formBackground = getProperty.apply2(formSymbol, backgroundColor);
-    SimpleSymbol numberType = SYM_NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_STATUS_BAR_COLOR, formBackground, numberType);
+    Object formBackground = runtime.get$Mnproperty.apply2(formSymbol, SYM_BACKGROUND_COLOR);
+    runtime.setAndCoerceProperty$Ex(formSymbol, SYM_STATUS_BAR_COLOR, formBackground, SYM_NUMBER_TYPE);
     Pair logoKey = LList.list2("Logo", "");
-    PairWithPosition logoPosition = POS_GET_LOGO_IMAGE1;
     SimpleSymbol tinyBaserow = SYM_TINY_BASEROW;
     SimpleSymbol getValue = SYM_GET_VALUE;
-    Object logo = runtime.callComponentMethod(tinyBaserow, getValue, logoKey, logoPosition);
-    SimpleSymbol image1 = SYM_IMAGE1;
+    Object logo = runtime.callComponentMethod(tinyBaserow, getValue, logoKey, POS_GET_LOGO_IMAGE1);
     SimpleSymbol picture = SYM_PICTURE;
     SimpleSymbol textType = SYM_TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(image1, picture, logo, textType);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, picture, logo, textType);
     Object secondLogo = runtime.callComponentMethod(tinyBaserow, getValue, LList.list2("Logo", ""), POS_GET_LOGO_IMAGE2);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, picture, secondLogo, textType);
     Object url = runtime.callComponentMethod(tinyBaserow, getValue, LList.list2("url", ""), POS_GET_URL);
@@ -1741,41 +1736,32 @@ public class Login extends Form implements Runnable {
     LList empty = LList.Empty;
     runtime.callComponentMethod(firebaseCore1, SYM_INITIALIZE_COMPONENT, empty, empty);
     Pair authArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(firebaseCore1));
-    PairWithPosition authPosition = POS_INITIALIZE_FIREBASE_AUTH;
     SimpleSymbol firebaseAuth1 = SYM_FIREBASE_AUTH1;
-    runtime.callComponentMethod(firebaseAuth1, SYM_INITIALIZE_FIREBASE_AUTH, authArgs, authPosition);
+    runtime.callComponentMethod(firebaseAuth1, SYM_INITIALIZE_FIREBASE_AUTH, authArgs, POS_INITIALIZE_FIREBASE_AUTH);
     return runtime.callComponentMethod(firebaseAuth1, SYM_SIGN_OUT, empty, empty);
   }
 
   public Object Login$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol verticalFirebase = SYM_VERTICAL_FIREBASE;
     SimpleSymbol visible = SYM_VISIBLE;
     SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(verticalFirebase, visible, trueValue, booleanType);
-    Boolean falseValue = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_EMAIL, visible, falseValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_FIREBASE, visible, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_EMAIL, visible, Boolean.FALSE, booleanType);
   }
 
   public Object Card_Google$Click() throws Throwable {
     runtime.setThisForm();
     Pair clientIdKey = LList.list2("clienteID", "");
-    PairWithPosition clientIdPosition = POS_GET_CLIENT_ID;
-    Pair loginArgs = LList.list2(runtime.callComponentMethod(SYM_TINY_BASEROW, SYM_GET_VALUE, clientIdKey, clientIdPosition), Boolean.TRUE);
-    PairWithPosition loginPosition = POS_GOOGLE_LOGIN;
-    return runtime.callComponentMethod(SYM_FIREBASE_AUTH1, SYM_GOOGLE_LOGIN, loginArgs, loginPosition);
+    Pair loginArgs = LList.list2(runtime.callComponentMethod(SYM_TINY_BASEROW, SYM_GET_VALUE, clientIdKey, POS_GET_CLIENT_ID), Boolean.TRUE);
+    return runtime.callComponentMethod(SYM_FIREBASE_AUTH1, SYM_GOOGLE_LOGIN, loginArgs, POS_GOOGLE_LOGIN);
   }
 
   public Object Card_Email$Click() throws Throwable {
     runtime.setThisForm();
-    Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol verticalFirebase = SYM_VERTICAL_FIREBASE;
     SimpleSymbol visible = SYM_VISIBLE;
     SimpleSymbol booleanType = SYM_BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(verticalFirebase, visible, falseValue, booleanType);
-    Boolean trueValue = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_EMAIL, visible, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_FIREBASE, visible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_EMAIL, visible, Boolean.TRUE, booleanType);
   }
 
   public Object Card_Login2$Click() throws Throwable {
@@ -1796,8 +1782,7 @@ public class Login extends Form implements Runnable {
           LList.list1(runtime.callYailPrimitive(stringEmpty, LList.list1(getProperty.apply2(senha2, text)), POS_PASSWORD_IS_EMPTY,
           "is text empty?")), POS_PASSWORD_NOT, "not") != falseValue) {
         Pair credentials = LList.list2(getProperty.apply2(email2, text), getProperty.apply2(senha2, text));
-        PairWithPosition signInPosition = POS_SIGN_IN_WITH_EMAIL;
-        return runtime.callComponentMethod(SYM_FIREBASE_AUTH1, SYM_SIGN_IN_WITH_EMAIL, credentials, signInPosition);
+        return runtime.callComponentMethod(SYM_FIREBASE_AUTH1, SYM_SIGN_IN_WITH_EMAIL, credentials, POS_SIGN_IN_WITH_EMAIL);
       }
       return runtime.callComponentMethod(senha2, showErrorMessage, LList.list1(Boolean.TRUE), POS_PASSWORD_SHOW_ERROR);
     }
@@ -1810,8 +1795,7 @@ public class Login extends Form implements Runnable {
     Pair showArgs = LList.list1(cleanErrorMessage instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_MESSAGE_PARAM),
         " is not bound in the current context"), "Unbound Variable") : cleanErrorMessage);
-    PairWithPosition showPosition = POS_FIREBASE_ERROR_SHOW;
-    return runtime.callComponentMethod(SYM_MATERIAL_SNACKBAR1, SYM_SHOW, showArgs, showPosition);
+    return runtime.callComponentMethod(SYM_MATERIAL_SNACKBAR1, SYM_SHOW, showArgs, POS_FIREBASE_ERROR_SHOW);
   }
 
   public Object Firebase_Auth1$GoogleSignInSuccess(Object idToken, Object displayName, Object photoUrl, Object email, Object userInfo)
@@ -1823,10 +1807,9 @@ public class Login extends Form implements Runnable {
     runtime.sanitizeComponentData(userInfo);
     runtime.setThisForm();
     Pair loggedEntry = LList.list2("Logado", Boolean.TRUE);
-    PairWithPosition storeLoggedPosition = POS_GOOGLE_SIGN_IN_STORE_LOGGED;
     SimpleSymbol tinyLogin = SYM_TINY_LOGIN;
     SimpleSymbol storeValue = SYM_STORE_VALUE;
-    runtime.callComponentMethod(tinyLogin, storeValue, loggedEntry, storeLoggedPosition);
+    runtime.callComponentMethod(tinyLogin, storeValue, loggedEntry, POS_GOOGLE_SIGN_IN_STORE_LOGGED);
     boolean emailUnbound = cleanEmail instanceof Package;
     SimpleSymbol emailParam = SYM_EMAIL_PARAM;
     runtime.callComponentMethod(tinyLogin, storeValue,
@@ -1861,15 +1844,13 @@ public class Login extends Form implements Runnable {
     Pair showArgs = LList.list1(cleanError instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_PARAM),
         " is not bound in the current context"), "Unbound Variable") : cleanError);
-    PairWithPosition showPosition = POS_GOOGLE_SIGN_IN_FAILED_SHOW;
-    return runtime.callComponentMethod(SYM_MATERIAL_SNACKBAR1, SYM_SHOW, showArgs, showPosition);
+    return runtime.callComponentMethod(SYM_MATERIAL_SNACKBAR1, SYM_SHOW, showArgs, POS_GOOGLE_SIGN_IN_FAILED_SHOW);
   }
 
   public Object Firebase_Auth1$EmailSignInSuccessful() throws Throwable {
     runtime.setThisForm();
     Pair loggedEntry = LList.list2("Logado", Boolean.TRUE);
-    PairWithPosition storeLoggedPosition = POS_EMAIL_SIGN_IN_STORE_LOGGED;
-    runtime.callComponentMethod(SYM_TINY_LOGIN, SYM_STORE_VALUE, loggedEntry, storeLoggedPosition);
+    runtime.callComponentMethod(SYM_TINY_LOGIN, SYM_STORE_VALUE, loggedEntry, POS_EMAIL_SIGN_IN_STORE_LOGGED);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), POS_EMAIL_SIGN_IN_OPEN_SCREEN,
         "open another screen");
   }

@@ -42,7 +42,7 @@ public class LoginTest {
     System.clearProperty("firebase.google");
   }
 
-  /** Job a: the logo, the Baserow and Firebase settings come from the device state, and the choice panel shows. */
+  /** The logo, the Baserow and Firebase settings come from the device state, and the choice panel shows. */
   @Test
   public void openingLogin() throws Exception {
     App.store("TOKEN", Map.of("5/*", "sender-id", "", "firebase-setting"));
@@ -59,7 +59,7 @@ public class LoginTest {
     assertFalse(App.shown(login.Vertical_Email));
   }
 
-  /** Job b: the e-mail panel, its two empty-field errors, a wrong password and a listed account. */
+  /** The e-mail panel, its two empty-field errors, a wrong password and a listed account. */
   @Test
   public void emailSignIn() {
     System.setProperty("firebase.accounts", "ana@example.com:segredo1,bia@example.com:outra2");
@@ -90,7 +90,7 @@ public class LoginTest {
     assertEquals("Inicio", App.opened(login));
   }
 
-  /** Job c: Google sign-in fails with no account set, then stores the account and opens Inicio. */
+  /** Google sign-in fails with no account set, then stores the account and opens Inicio. */
   @Test
   public void googleSignIn() {
     Login login = App.start(Login.class);
@@ -111,7 +111,7 @@ public class LoginTest {
     assertEquals("Inicio", App.opened(login));
   }
 
-  /** Job d: Back leaves the e-mail panel for the choice panel, and never closes Login. */
+  /** Back leaves the e-mail panel for the choice panel, and never closes Login. */
   @Test
   public void backShowsChoicePanel() {
     Login login = App.start(Login.class);
@@ -124,7 +124,7 @@ public class LoginTest {
     assertFalse(login.isFinishing());
   }
 
-  /** Job e: error 1103 opens SemInternet; any other error number leaves the user on Login. */
+  /** Error 1103 opens SemInternet; any other error number leaves the user on Login. */
   @Test
   public void noInternetOpensSemInternet() {
     Login login = App.start(Login.class);

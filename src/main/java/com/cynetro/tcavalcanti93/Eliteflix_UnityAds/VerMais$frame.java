@@ -990,7 +990,7 @@ public class VerMais$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(card, VerMais.backgroundColorProp, VerMais.cardVoltarBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(card, VerMais.compatPaddingProp, Boolean.TRUE, booleanType);
          // Elevation reuses the vertical padding constant and Radius reuses the horizontal one.
-         // Changing either constant also changes those properties on both cards and the corners
+         // Changing either constant also changes those properties on both cards and the margins
          // set in selector 96.
          IntNum verticalPadding = VerMais.cardVerticalPadding;
          runtime.setAndCoerceProperty$Ex(card, VerMais.contentPaddingBottomProp, verticalPadding, numberType);
@@ -1293,8 +1293,8 @@ public class VerMais$frame extends ModuleBody {
                " is not bound in the current context"), "Unbound Variable")
                : value);
          SimpleSymbol json = VerMais.jsonComponent;
-         SimpleSymbol getKey = VerMais.getKeyMethod;
-         Object capa = runtime.callComponentMethod(json, getKey, capaArgs, VerMais.capaLookupPos);
+         SimpleSymbol getStringInArray = VerMais.getStringInArrayMethod;
+         Object capa = runtime.callComponentMethod(json, getStringInArray, capaArgs, VerMais.capaLookupPos);
          Object nomeItem;
          if (unbound) {
             nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
@@ -1305,17 +1305,17 @@ public class VerMais$frame extends ModuleBody {
 
          // The four entries are matched by position to the template keys count, image, nome, dub:
          // the item value, then its Capa, Nome and Idioma values.
-         Pair addArgs = LList.list3(container, listData,
+         Pair schemaArgs = LList.list3(container, listData,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemValue, capa,
-               runtime.callComponentMethod(json, getKey, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos),
-               runtime.callComponentMethod(json, getKey,
+               runtime.callComponentMethod(json, getStringInArray, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos),
+               runtime.callComponentMethod(json, getStringInArray,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.idiomaLookupPos)), VerMais.itemListPos, "make a list"));
-         return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.addItemMethod, addArgs, VerMais.addItemPos);
+         return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.schemaMethod, schemaArgs, VerMais.schemaPos);
       }
       case 94: {
          Object container = runtime.lookupInCurrentFormEnvironment(VerMais.secondListContainer);
@@ -1333,8 +1333,8 @@ public class VerMais$frame extends ModuleBody {
                " is not bound in the current context"), "Unbound Variable")
                : value);
          SimpleSymbol json = VerMais.jsonComponent;
-         SimpleSymbol getKey = VerMais.getKeyMethod;
-         Object capa = runtime.callComponentMethod(json, getKey, capaArgs, VerMais.capaLookupPos2);
+         SimpleSymbol getStringInArray = VerMais.getStringInArrayMethod;
+         Object capa = runtime.callComponentMethod(json, getStringInArray, capaArgs, VerMais.capaLookupPos2);
          Object nomeItem;
          if (unbound) {
             nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
@@ -1343,17 +1343,17 @@ public class VerMais$frame extends ModuleBody {
             nomeItem = value;
          }
 
-         Pair addArgs = LList.list3(container, listData,
+         Pair schemaArgs = LList.list3(container, listData,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemValue, capa,
-               runtime.callComponentMethod(json, getKey, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos2),
-               runtime.callComponentMethod(json, getKey,
+               runtime.callComponentMethod(json, getStringInArray, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos2),
+               runtime.callComponentMethod(json, getStringInArray,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.idiomaLookupPos2)), VerMais.itemListPos2, "make a list"));
-         return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.addItemMethod, addArgs, VerMais.addItemPos2);
+         return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.schemaMethod, schemaArgs, VerMais.schemaPos2);
       }
       case 95: {
          Object container = runtime.lookupInCurrentFormEnvironment(VerMais.thirdListContainer);
@@ -1371,8 +1371,8 @@ public class VerMais$frame extends ModuleBody {
                " is not bound in the current context"), "Unbound Variable")
                : value);
          SimpleSymbol json = VerMais.jsonComponent;
-         SimpleSymbol getKey = VerMais.getKeyMethod;
-         Object capa = runtime.callComponentMethod(json, getKey, capaArgs, VerMais.capaLookupPos3);
+         SimpleSymbol getStringInArray = VerMais.getStringInArrayMethod;
+         Object capa = runtime.callComponentMethod(json, getStringInArray, capaArgs, VerMais.capaLookupPos3);
          Object nomeItem;
          if (unbound) {
             nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
@@ -1381,17 +1381,17 @@ public class VerMais$frame extends ModuleBody {
             nomeItem = value;
          }
 
-         Pair addArgs = LList.list3(container, listData,
+         Pair schemaArgs = LList.list3(container, listData,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemValue, capa,
-               runtime.callComponentMethod(json, getKey, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos3),
-               runtime.callComponentMethod(json, getKey,
+               runtime.callComponentMethod(json, getStringInArray, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos3),
+               runtime.callComponentMethod(json, getStringInArray,
                LList.list2("Idioma",
                unbound
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.idiomaLookupPos3)), VerMais.itemListPos3, "make a list"));
-         return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.addItemMethod, addArgs, VerMais.addItemPos3);
+         return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.schemaMethod, schemaArgs, VerMais.schemaPos3);
       }
       case 96: {
          ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1422,7 +1422,7 @@ public class VerMais$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
                   " is not bound in the current context"), "Unbound Variable")
                   : value);
-            imageUrl = runtime.callComponentMethod(VerMais.jsonComponent, VerMais.getKeyMethod, capaArgs, VerMais.capaLookupPos4);
+            imageUrl = runtime.callComponentMethod(VerMais.jsonComponent, VerMais.getStringInArrayMethod, capaArgs, VerMais.capaLookupPos4);
          } else {
             imageUrl = "https://upload.wikimedia.org/wikipedia/commons/1/14/No_Image_Available.jpg";
          }
@@ -1438,10 +1438,10 @@ public class VerMais$frame extends ModuleBody {
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.imgIdJoinPos2, "join")), VerMais.imgComponentPos2);
          SimpleSymbol styler = VerMais.imageStyler;
-         // The style is read from the styler's own Style property on every call. Changing that
-         // property affects each item rendered afterwards.
-         Pair styleArgs = LList.list2(styledImage, runtime.get$Mnproperty.apply2(styler, VerMais.styleProp));
-         runtime.callComponentMethod(styler, VerMais.styleMethod, styleArgs, VerMais.stylePos);
+         // The scale type is read from the styler's own CENTER_CROP property on every call.
+         // Changing that property affects each item rendered afterwards.
+         Pair scaleTypeArgs = LList.list2(styledImage, runtime.get$Mnproperty.apply2(styler, VerMais.centerCropProp));
+         runtime.callComponentMethod(styler, VerMais.setScaleTypeMethod, scaleTypeArgs, VerMais.setScaleTypePos);
          // The outer card is found under the bare item value, matching the template id {count}.
          // The badge card below uses "cardd_" plus that value.
          Object card = runtime.callComponentMethod(listView, getComponent,
@@ -1458,14 +1458,14 @@ public class VerMais$frame extends ModuleBody {
                : value), VerMais.carddIdJoinPos, "join")), VerMais.carddComponentPos);
          IntNum horizontalPadding = VerMais.cardHorizontalPadding;
          IntNum verticalPadding = VerMais.cardVerticalPadding;
-         // The radii list is [h, h, v, v], built from the shared card padding constants, and v is
+         // The margins list is [h, h, v, v], built from the shared card padding constants, and v is
          // passed again as the last argument. Changing either padding constant also changes these
-         // corners.
-         Pair cornerArgs = LList.list4(card, badgeCard,
+         // margins.
+         Pair overlapArgs = LList.list4(card, badgeCard,
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-               LList.list4(horizontalPadding, horizontalPadding, verticalPadding, verticalPadding), VerMais.radiiListPos, "make a list"),
+               LList.list4(horizontalPadding, horizontalPadding, verticalPadding, verticalPadding), VerMais.marginsListPos, "make a list"),
                verticalPadding);
-         return runtime.callComponentMethod(VerMais.cornerHelper, VerMais.setCornersMethod, cornerArgs, VerMais.setCornersPos);
+         return runtime.callComponentMethod(VerMais.cornerHelper, VerMais.overlapViewMethod, overlapArgs, VerMais.overlapViewPos);
       }
       default:
          return super.apply1(method, value);

@@ -316,17 +316,17 @@ public class VerMais extends Form implements Runnable {
   public static final SimpleSymbol urlProp = (SimpleSymbol) d0.i("Url");
   public static final SimpleSymbol requestHeadersProp = (SimpleSymbol) d0.i("RequestHeaders");
   // Read from ImageScale1 as a property; its value is the scale type passed to SetScaleType.
-  public static final SimpleSymbol styleProp = (SimpleSymbol) d0.i("CENTER_CROP");
+  public static final SimpleSymbol centerCropProp = (SimpleSymbol) d0.i("CENTER_CROP");
 
   // Component methods
   public static final SimpleSymbol getValueSymbol = (SimpleSymbol) d0.i("GetValue");
   public static final SimpleSymbol webGetMethod = (SimpleSymbol) d0.i("Get");
-  public static final SimpleSymbol getKeyMethod = (SimpleSymbol) d0.i("GetStringInArray");
-  public static final SimpleSymbol addItemMethod = (SimpleSymbol) d0.i("Schema");
+  public static final SimpleSymbol getStringInArrayMethod = (SimpleSymbol) d0.i("GetStringInArray");
+  public static final SimpleSymbol schemaMethod = (SimpleSymbol) d0.i("Schema");
   public static final SimpleSymbol getComponentMethod = (SimpleSymbol) d0.i("GetComponent");
   public static final SimpleSymbol loadImageMethod = (SimpleSymbol) d0.i("LoadImage");
-  public static final SimpleSymbol styleMethod = (SimpleSymbol) d0.i("SetScaleType");
-  public static final SimpleSymbol setCornersMethod = (SimpleSymbol) d0.i("OverlapView");
+  public static final SimpleSymbol setScaleTypeMethod = (SimpleSymbol) d0.i("SetScaleType");
+  public static final SimpleSymbol overlapViewMethod = (SimpleSymbol) d0.i("OverlapView");
   public static final SimpleSymbol symLoadAd = (SimpleSymbol) d0.i("LoadAd");
   public static final SimpleSymbol symIsDynamic = (SimpleSymbol) d0.i("IsDynamic");
   public static final SimpleSymbol symGetId = (SimpleSymbol) d0.i("GetId");
@@ -506,17 +506,17 @@ public class VerMais extends Form implements Runnable {
   public static final PairWithPosition nomeLookupPos = typesAt(3020, textType, numberType);
   public static final PairWithPosition idiomaLookupPos = typesAt(3030, textType, numberType);
   public static final PairWithPosition itemListPos = typesAt(3040, anyType, anyType, anyType, anyType);
-  public static final PairWithPosition addItemPos = typesAt(3050, componentType, textType, listType);
+  public static final PairWithPosition schemaPos = typesAt(3050, componentType, textType, listType);
   public static final PairWithPosition capaLookupPos2 = typesAt(3110, textType, numberType);
   public static final PairWithPosition nomeLookupPos2 = typesAt(3120, textType, numberType);
   public static final PairWithPosition idiomaLookupPos2 = typesAt(3130, textType, numberType);
   public static final PairWithPosition itemListPos2 = typesAt(3140, anyType, anyType, anyType, anyType);
-  public static final PairWithPosition addItemPos2 = typesAt(3150, componentType, textType, listType);
+  public static final PairWithPosition schemaPos2 = typesAt(3150, componentType, textType, listType);
   public static final PairWithPosition capaLookupPos3 = typesAt(3210, textType, numberType);
   public static final PairWithPosition nomeLookupPos3 = typesAt(3220, textType, numberType);
   public static final PairWithPosition idiomaLookupPos3 = typesAt(3230, textType, numberType);
   public static final PairWithPosition itemListPos3 = typesAt(3240, anyType, anyType, anyType, anyType);
-  public static final PairWithPosition addItemPos3 = typesAt(3250, componentType, textType, listType);
+  public static final PairWithPosition schemaPos3 = typesAt(3250, componentType, textType, listType);
   public static final PairWithPosition imgIdJoinPos = typesAt(3310, textType, textType);
   public static final PairWithPosition imgComponentPos = typesAt(3320, textType);
   public static final PairWithPosition emailLookupPos = typesAt(3330, textType, anyType);
@@ -525,12 +525,12 @@ public class VerMais extends Form implements Runnable {
   public static final PairWithPosition loadImagePos = typesAt(3360, componentType, textType, booleanType);
   public static final PairWithPosition imgIdJoinPos2 = typesAt(3370, textType, textType);
   public static final PairWithPosition imgComponentPos2 = typesAt(3380, textType);
-  public static final PairWithPosition stylePos = typesAt(3390, componentType, textType);
+  public static final PairWithPosition setScaleTypePos = typesAt(3390, componentType, textType);
   public static final PairWithPosition cardComponentPos = typesAt(3400, textType);
   public static final PairWithPosition carddIdJoinPos = typesAt(3410, textType, textType);
   public static final PairWithPosition carddComponentPos = typesAt(3420, textType);
-  public static final PairWithPosition radiiListPos = typesAt(3430, anyType, anyType, anyType, anyType);
-  public static final PairWithPosition setCornersPos = typesAt(3440, componentType, componentType, listType, numberType);
+  public static final PairWithPosition marginsListPos = typesAt(3430, anyType, anyType, anyType, anyType);
+  public static final PairWithPosition overlapViewPos = typesAt(3440, componentType, componentType, listType, numberType);
 
   // Argument-type lists of the calls made by the handlers in this class.
   public static final PairWithPosition isDynamicArgTypes = typesAt(4010, componentType);
@@ -1147,7 +1147,7 @@ public class VerMais extends Form implements Runnable {
       Pair getStringArgs = LList.list2("id", runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(replaceAll,
           LList.list3(cardId, "cardd_", ""), replaceAllArgTypes, "replace all"), "card_", ""), replaceAllArgTypes, "replace all"));
       return runtime.callYailPrimitive(openScreen,
-          LList.list2("Conteudos", runtime.callComponentMethod(jsonComponent, getKeyMethod, getStringArgs, getStringInArrayArgTypes)),
+          LList.list2("Conteudos", runtime.callComponentMethod(jsonComponent, getStringInArrayMethod, getStringArgs, getStringInArrayArgTypes)),
           openScreenWithValueArgTypes, "open another screen with start value");
     }
     return Values.empty;
@@ -1273,7 +1273,7 @@ public class VerMais extends Form implements Runnable {
     // The new page uses the same {count}-based IDs, so the previous page's items go first.
     runtime.yailForEach(removeComponentProc, runtime.callComponentMethod(listViewComponent, symUsedIds, LList.Empty, LList.Empty));
     // Rows 1, 4, 7... go to Vertical_1, rows 2, 5, 8... to Vertical_2 and rows 3, 6, 9... to
-    // Vertical_3. A last pass over every row loads the covers and rounds the corners.
+    // Vertical_3. A last pass over every row loads the covers and lays each badge over its card.
     runtime.yailForRange(columnOneLoop, intOne,
         runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), three);
     runtime.yailForRange(columnTwoLoop, intTwo,

@@ -972,13 +972,13 @@ public class VerMais$frame extends ModuleBody {
       }
       case 52:
       case 53: {
-         SimpleSymbol arrangement = VerMais.spacerArrangement;
+         SimpleSymbol arrangement = VerMais.pagingArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.spacerBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.pagingBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.marginProp, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.paddingProp, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(arrangement, VerMais.widthProp, VerMais.spacerWidth, numberType);
+         return runtime.setAndCoerceProperty$Ex(arrangement, VerMais.widthProp, VerMais.pagingWidth, numberType);
       }
       case 54:
       case 55: {
@@ -1188,10 +1188,10 @@ public class VerMais$frame extends ModuleBody {
       }
       case 86:
       case 87: {
-         SimpleSymbol component = VerMais.marginsOnlyComponent;
+         SimpleSymbol banner = VerMais.bannerAd;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(component, VerMais.marginProp, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, VerMais.paddingProp, "0,0,0,0", textType);
+         runtime.setAndCoerceProperty$Ex(banner, VerMais.marginProp, "0,0,0,0", textType);
+         return runtime.setAndCoerceProperty$Ex(banner, VerMais.paddingProp, "0,0,0,0", textType);
       }
       case 88:
       case 89:
@@ -1465,7 +1465,7 @@ public class VerMais$frame extends ModuleBody {
                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                LList.list4(horizontalPadding, horizontalPadding, verticalPadding, verticalPadding), VerMais.marginsListPos, "make a list"),
                verticalPadding);
-         return runtime.callComponentMethod(VerMais.cornerHelper, VerMais.overlapViewMethod, overlapArgs, VerMais.overlapViewPos);
+         return runtime.callComponentMethod(VerMais.overlayHelper, VerMais.overlapViewMethod, overlapArgs, VerMais.overlapViewPos);
       }
       default:
          return super.apply1(method, value);

@@ -349,7 +349,7 @@ public class VerMais extends Form implements Runnable {
   public static final SimpleSymbol firstListContainer = (SimpleSymbol) d0.i("Vertical_1");
   public static final SimpleSymbol secondListContainer = (SimpleSymbol) d0.i("Vertical_2");
   public static final SimpleSymbol thirdListContainer = (SimpleSymbol) d0.i("Vertical_3");
-  public static final SimpleSymbol spacerArrangement = (SimpleSymbol) d0.i("Horizontal_Paginas");
+  public static final SimpleSymbol pagingArrangement = (SimpleSymbol) d0.i("Horizontal_Paginas");
   public static final SimpleSymbol cardVoltar = (SimpleSymbol) d0.i("Card_Voltar");
   public static final SimpleSymbol cardVoltarInner = (SimpleSymbol) d0.i("Horizontal_Arrangement4");
   public static final SimpleSymbol voltarLabel = (SimpleSymbol) d0.i("Label8");
@@ -365,7 +365,7 @@ public class VerMais extends Form implements Runnable {
   public static final SimpleSymbol loadingArrangement = (SimpleSymbol) d0.i("Vertical_Load");
   public static final SimpleSymbol loadingIndicator = (SimpleSymbol) d0.i("CircularProgress1");
   public static final SimpleSymbol loadingLabel = (SimpleSymbol) d0.i("Label7");
-  public static final SimpleSymbol marginsOnlyComponent = (SimpleSymbol) d0.i("Unity_Banner1");
+  public static final SimpleSymbol bannerAd = (SimpleSymbol) d0.i("Unity_Banner1");
   public static final SimpleSymbol colorStore = (SimpleSymbol) d0.i("Tiny_COR");
   public static final SimpleSymbol tinyBaserowSymbol = (SimpleSymbol) d0.i("Tiny_Baserow");
   public static final SimpleSymbol web1Component = (SimpleSymbol) d0.i("Web1");
@@ -374,7 +374,7 @@ public class VerMais extends Form implements Runnable {
   public static final SimpleSymbol clockComponent = (SimpleSymbol) d0.i("Clock1");
   public static final SimpleSymbol imageLoader = (SimpleSymbol) d0.i("Asynchronous_Image_Loader1");
   public static final SimpleSymbol imageStyler = (SimpleSymbol) d0.i("ImageScale1");
-  public static final SimpleSymbol cornerHelper = (SimpleSymbol) d0.i("FloatingView1");
+  public static final SimpleSymbol overlayHelper = (SimpleSymbol) d0.i("FloatingView1");
   public static final SimpleSymbol loginStore = (SimpleSymbol) d0.i("Tiny_Login");
 
   // Events and their handler names. The handler of an event is bound as "Component$Event"; the
@@ -413,7 +413,7 @@ public class VerMais extends Form implements Runnable {
   public static final IntNum cardHorizontalPadding = IntNum.make(8);
   public static final IntNum headerWidth = IntNum.make(-1095);
   public static final IntNum listsContainerWidth = IntNum.make(-1095);
-  public static final IntNum spacerWidth = IntNum.make(-1095);
+  public static final IntNum pagingWidth = IntNum.make(-1095);
   public static final IntNum accentColorValue = IntNum.make(new int[] { -1177849, 0 });
   public static final IntNum screenBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
   public static final IntNum navigationBarColor = IntNum.make(new int[] { -16777216, 0 });
@@ -431,7 +431,7 @@ public class VerMais extends Form implements Runnable {
   public static final IntNum firstListBackgroundColor = IntNum.make(16777215);
   public static final IntNum secondListBackgroundColor = IntNum.make(16777215);
   public static final IntNum thirdListBackgroundColor = IntNum.make(16777215);
-  public static final IntNum spacerBackgroundColor = IntNum.make(16777215);
+  public static final IntNum pagingBackgroundColor = IntNum.make(16777215);
   public static final IntNum cardVoltarInnerBackgroundColor = IntNum.make(16777215);
   public static final IntNum cardProximoInnerBackgroundColor = IntNum.make(16777215);
   public static final IntNum searchHintBackgroundColor = IntNum.make(16777215);
@@ -923,15 +923,15 @@ public class VerMais extends Form implements Runnable {
     }
     Horizontal_Paginas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hiddenContentArrangement, horizontalArrangementType, spacerArrangement, horizontalPaginasReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(hiddenContentArrangement, horizontalArrangementType, pagingArrangement, horizontalPaginasReplInit), consumer);
     } else {
-      addToComponents(hiddenContentArrangement, horizontalArrangementType, spacerArrangement, horizontalPaginasInit);
+      addToComponents(hiddenContentArrangement, horizontalArrangementType, pagingArrangement, horizontalPaginasInit);
     }
     Card_Voltar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerArrangement, cardViewType, cardVoltar, cardVoltarReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pagingArrangement, cardViewType, cardVoltar, cardVoltarReplInit), consumer);
     } else {
-      addToComponents(spacerArrangement, cardViewType, cardVoltar, cardVoltarInit);
+      addToComponents(pagingArrangement, cardViewType, cardVoltar, cardVoltarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCardVoltarClick, Card_Voltar$Click);
@@ -958,9 +958,9 @@ public class VerMais extends Form implements Runnable {
     }
     Card_Proximo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerArrangement, cardViewType, cardProximo, cardProximoReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(pagingArrangement, cardViewType, cardProximo, cardProximoReplInit), consumer);
     } else {
-      addToComponents(spacerArrangement, cardViewType, cardProximo, cardProximoInit);
+      addToComponents(pagingArrangement, cardViewType, cardProximo, cardProximoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCardProximoClick, Card_Proximo$Click);
@@ -1041,9 +1041,9 @@ public class VerMais extends Form implements Runnable {
     }
     Unity_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verMaisSymbol, unityBannerAdType, marginsOnlyComponent, unityBanner1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verMaisSymbol, unityBannerAdType, bannerAd, unityBanner1ReplInit), consumer);
     } else {
-      addToComponents(verMaisSymbol, unityBannerAdType, marginsOnlyComponent, unityBanner1Init);
+      addToComponents(verMaisSymbol, unityBannerAdType, bannerAd, unityBanner1Init);
     }
     Tiny_COR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1108,9 +1108,9 @@ public class VerMais extends Form implements Runnable {
     }
     FloatingView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verMaisSymbol, floatingViewType, cornerHelper, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verMaisSymbol, floatingViewType, overlayHelper, Boolean.FALSE), consumer);
     } else {
-      addToComponents(verMaisSymbol, floatingViewType, cornerHelper, Boolean.FALSE);
+      addToComponents(verMaisSymbol, floatingViewType, overlayHelper, Boolean.FALSE);
     }
     Tiny_Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1181,7 +1181,7 @@ public class VerMais extends Form implements Runnable {
     runtime.setThisForm();
     Pair bannerKeyArgs = LList.list2("Unity_Banner", "");
     Pair loadAdArgs = LList.list1(runtime.callComponentMethod(tinyBaserowSymbol, getValueSymbol, bannerKeyArgs, getBannerIdArgTypes));
-    runtime.callComponentMethod(marginsOnlyComponent, symLoadAd, loadAdArgs, loadAdArgTypes);
+    runtime.callComponentMethod(bannerAd, symLoadAd, loadAdArgs, loadAdArgTypes);
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
     Object listData = runtime.lookupGlobalVarInCurrentFormEnvironment(listDataVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     Pair colorKeyArgs = LList.list2("COR", "");

@@ -1274,22 +1274,22 @@ public class VerMais$frame extends ModuleBody {
       case 93: {
          // Selectors 93, 94 and 95 differ only in the target container (first, second, third) and
          // the source positions. All three add to the same ListView component using the same
-         // global list data.
+         // global template.
          Object container = runtime.lookupInCurrentFormEnvironment(VerMais.firstListContainer);
-         Object listData = runtime.lookupGlobalVarInCurrentFormEnvironment(VerMais.listDataVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(VerMais.templateVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // A Package value is treated as the unbound marker. signalRuntimeError throws, so the
          // first guarded use to run raises Unbound Variable and the remaining guards are never
          // reached.
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVar = VerMais.itemVarSymbol;
+         SimpleSymbol numberParam = VerMais.symNumberParam;
          Object itemValue = unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value;
          Pair capaArgs = LList.list2("Capa",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value);
          SimpleSymbol json = VerMais.jsonComponent;
@@ -1297,7 +1297,7 @@ public class VerMais$frame extends ModuleBody {
          Object capa = runtime.callComponentMethod(json, getStringInArray, capaArgs, VerMais.capaLookupPos);
          Object nomeItem;
          if (unbound) {
-            nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+            nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                   " is not bound in the current context"), "Unbound Variable");
          } else {
             nomeItem = value;
@@ -1305,31 +1305,31 @@ public class VerMais$frame extends ModuleBody {
 
          // The four entries are matched by position to the template keys count, image, nome, dub:
          // the item value, then its Capa, Nome and Idioma values.
-         Pair schemaArgs = LList.list3(container, listData,
+         Pair schemaArgs = LList.list3(container, template,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemValue, capa,
                runtime.callComponentMethod(json, getStringInArray, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos),
                runtime.callComponentMethod(json, getStringInArray,
                LList.list2("Idioma",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.idiomaLookupPos)), VerMais.itemListPos, "make a list"));
          return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.schemaMethod, schemaArgs, VerMais.schemaPos);
       }
       case 94: {
          Object container = runtime.lookupInCurrentFormEnvironment(VerMais.secondListContainer);
-         Object listData = runtime.lookupGlobalVarInCurrentFormEnvironment(VerMais.listDataVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(VerMais.templateVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVar = VerMais.itemVarSymbol;
+         SimpleSymbol numberParam = VerMais.symNumberParam;
          Object itemValue = unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value;
          Pair capaArgs = LList.list2("Capa",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value);
          SimpleSymbol json = VerMais.jsonComponent;
@@ -1337,37 +1337,37 @@ public class VerMais$frame extends ModuleBody {
          Object capa = runtime.callComponentMethod(json, getStringInArray, capaArgs, VerMais.capaLookupPos2);
          Object nomeItem;
          if (unbound) {
-            nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+            nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                   " is not bound in the current context"), "Unbound Variable");
          } else {
             nomeItem = value;
          }
 
-         Pair schemaArgs = LList.list3(container, listData,
+         Pair schemaArgs = LList.list3(container, template,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemValue, capa,
                runtime.callComponentMethod(json, getStringInArray, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos2),
                runtime.callComponentMethod(json, getStringInArray,
                LList.list2("Idioma",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.idiomaLookupPos2)), VerMais.itemListPos2, "make a list"));
          return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.schemaMethod, schemaArgs, VerMais.schemaPos2);
       }
       case 95: {
          Object container = runtime.lookupInCurrentFormEnvironment(VerMais.thirdListContainer);
-         Object listData = runtime.lookupGlobalVarInCurrentFormEnvironment(VerMais.listDataVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(VerMais.templateVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVar = VerMais.itemVarSymbol;
+         SimpleSymbol numberParam = VerMais.symNumberParam;
          Object itemValue = unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value;
          Pair capaArgs = LList.list2("Capa",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value);
          SimpleSymbol json = VerMais.jsonComponent;
@@ -1375,20 +1375,20 @@ public class VerMais$frame extends ModuleBody {
          Object capa = runtime.callComponentMethod(json, getStringInArray, capaArgs, VerMais.capaLookupPos3);
          Object nomeItem;
          if (unbound) {
-            nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+            nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                   " is not bound in the current context"), "Unbound Variable");
          } else {
             nomeItem = value;
          }
 
-         Pair schemaArgs = LList.list3(container, listData,
+         Pair schemaArgs = LList.list3(container, template,
                runtime.callYailPrimitive(makeList,
                LList.list4(itemValue, capa,
                runtime.callComponentMethod(json, getStringInArray, LList.list2("Nome", nomeItem), VerMais.nomeLookupPos3),
                runtime.callComponentMethod(json, getStringInArray,
                LList.list2("Idioma",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.idiomaLookupPos3)), VerMais.itemListPos3, "make a list"));
          return runtime.callComponentMethod(VerMais.listViewComponent, VerMais.schemaMethod, schemaArgs, VerMais.schemaPos3);
@@ -1396,13 +1396,13 @@ public class VerMais$frame extends ModuleBody {
       case 96: {
          ModuleMethod stringAppend = strings.string$Mnappend;
          boolean unbound = value instanceof Package;
-         SimpleSymbol itemVar = VerMais.itemVarSymbol;
+         SimpleSymbol numberParam = VerMais.symNumberParam;
          // The image id is "img_" plus the item value, matching the template id img_{count}. For
          // item value 3 the lookup name is "img_3".
          Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list2("img_",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.imgIdJoinPos, "join"));
          SimpleSymbol listView = VerMais.listViewComponent;
@@ -1419,7 +1419,7 @@ public class VerMais$frame extends ModuleBody {
          if (isOtherUser != Boolean.FALSE) {
             Pair capaArgs = LList.list2("Capa",
                   unbound
-                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                   " is not bound in the current context"), "Unbound Variable")
                   : value);
             imageUrl = runtime.callComponentMethod(VerMais.jsonComponent, VerMais.getStringInArrayMethod, capaArgs, VerMais.capaLookupPos4);
@@ -1434,7 +1434,7 @@ public class VerMais$frame extends ModuleBody {
                LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list2("img_",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.imgIdJoinPos2, "join")), VerMais.imgComponentPos2);
          SimpleSymbol styler = VerMais.imageStyler;
@@ -1446,14 +1446,14 @@ public class VerMais$frame extends ModuleBody {
          // The badge card below uses "cardd_" plus that value.
          Object card = runtime.callComponentMethod(listView, getComponent,
                LList.list1(unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.cardComponentPos);
          Object badgeCard = runtime.callComponentMethod(listView, getComponent,
                LList.list1(runtime.callYailPrimitive(stringAppend,
                LList.list2("cardd_",
                unbound
-               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVar),
+               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(numberParam),
                " is not bound in the current context"), "Unbound Variable")
                : value), VerMais.carddIdJoinPos, "join")), VerMais.carddComponentPos);
          IntNum horizontalPadding = VerMais.cardHorizontalPadding;

@@ -267,7 +267,7 @@ public class VerMais extends Form implements Runnable {
   // The global's name contains "á", written as a Unicode escape.
   public static final SimpleSymbol pageVarSymbol = (SimpleSymbol) d0.i("g$P\u00e1gina");
   public static final SimpleSymbol symRecentsProc = (SimpleSymbol) d0.i("p$Recentes");
-  public static final SimpleSymbol listDataVar = (SimpleSymbol) d0.i("g$template");
+  public static final SimpleSymbol templateVarSymbol = (SimpleSymbol) d0.i("g$template");
   public static final SimpleSymbol symNullValue = (SimpleSymbol) d0.i("*the-null-value*");
   public static final SimpleSymbol symGetMessage = (SimpleSymbol) d0.i("getMessage");
 
@@ -392,7 +392,7 @@ public class VerMais extends Form implements Runnable {
   public static final SimpleSymbol symAnyNiotronCardViewClick = (SimpleSymbol) d0.i("any$NiotronCardView$Click");
 
   // Event and loop parameters; they appear only in "not bound" error messages.
-  public static final SimpleSymbol itemVarSymbol = (SimpleSymbol) d0.i("$number");
+  public static final SimpleSymbol symNumberParam = (SimpleSymbol) d0.i("$number");
   public static final SimpleSymbol symItemParam = (SimpleSymbol) d0.i("$item");
   public static final SimpleSymbol symComponentParam = (SimpleSymbol) d0.i("$component");
   public static final SimpleSymbol symErrorNumberParam = (SimpleSymbol) d0.i("$errorNumber");
@@ -796,9 +796,9 @@ public class VerMais extends Form implements Runnable {
       addToFormEnvironment(symAnyNiotronCardViewClick, any$NiotronCardView$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listDataVar, template), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(templateVarSymbol, template), consumer);
     } else {
-      addToGlobalVars(listDataVar, templateInit);
+      addToGlobalVars(templateVarSymbol, templateInit);
     }
     // Screen properties
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1183,11 +1183,11 @@ public class VerMais extends Form implements Runnable {
     Pair loadAdArgs = LList.list1(runtime.callComponentMethod(tinyBaserowSymbol, getValueSymbol, bannerKeyArgs, getBannerIdArgTypes));
     runtime.callComponentMethod(bannerAd, symLoadAd, loadAdArgs, loadAdArgTypes);
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-    Object listData = runtime.lookupGlobalVarInCurrentFormEnvironment(listDataVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object currentTemplate = runtime.lookupGlobalVarInCurrentFormEnvironment(templateVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     Pair colorKeyArgs = LList.list2("COR", "");
-    runtime.addGlobalVarToCurrentFormEnvironment(listDataVar,
+    runtime.addGlobalVarToCurrentFormEnvironment(templateVarSymbol,
         runtime.callYailPrimitive(replaceAll,
-        LList.list3(listData, "-2345675", runtime.callComponentMethod(colorStore, getValueSymbol, colorKeyArgs, getColorArgTypes)), replaceAllArgTypes, "replace all"));
+        LList.list3(currentTemplate, "-2345675", runtime.callComponentMethod(colorStore, getValueSymbol, colorKeyArgs, getColorArgTypes)), replaceAllArgTypes, "replace all"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRecentsProc,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }

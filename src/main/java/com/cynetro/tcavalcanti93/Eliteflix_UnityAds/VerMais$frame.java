@@ -787,7 +787,7 @@ public class VerMais$frame extends ModuleBody {
          return runtime.callComponentMethod(web, VerMais.webGetMethod, empty, empty);
       }
       case 23:
-         return VerMais.globalVarInitValue;
+         return VerMais.recentsProcCopy;
       // The ids built from {count} (the bare {count}, img_{count}, cardd_{count}) are the names
       // selector 96 looks up with GetComponent. The order of "keys" must match the four-item lists
       // built in selectors 93 to 95.
@@ -1270,7 +1270,7 @@ public class VerMais$frame extends ModuleBody {
          this.form.processException(value);
          return Values.empty;
       case 92:
-         return VerMais.lambda69proc(value);
+         return VerMais.removeComponent(value);
       case 93: {
          // Selectors 93, 94 and 95 differ only in the target container (first, second, third) and
          // the source positions. All three add to the same ListView component using the same

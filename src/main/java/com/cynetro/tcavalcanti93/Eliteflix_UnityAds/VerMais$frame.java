@@ -801,7 +801,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol textType = VerMais.textType;
          runtime.setAndCoerceProperty$Ex(screen, VerMais.accentColorProp, VerMais.accentColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(screen, VerMais.actionBarProp, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(screen, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screen, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(screen, VerMais.appNameProp, "AppFilmes_Celular", textType);
          runtime.setAndCoerceProperty$Ex(screen, VerMais.backgroundColorProp, VerMais.screenBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(screen, VerMais.navigationBarColorProp, VerMais.navigationBarColor, numberType);
@@ -846,7 +846,7 @@ public class VerMais$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(button, VerMais.heightProp, size, numberType);
          runtime.setAndCoerceProperty$Ex(button, VerMais.marginProp, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(button, VerMais.paddingProp, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(button, VerMais.shapeProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(button, VerMais.shapeProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(button, VerMais.textProp, "arrow_back", textType);
          runtime.setAndCoerceProperty$Ex(button, VerMais.textColorProp, VerMais.backButtonTextColor, numberType);
          return runtime.setAndCoerceProperty$Ex(button, VerMais.widthProp, size, numberType);
@@ -881,7 +881,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.hiddenContentArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.hiddenContentBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.heightProp, size, numberType);
@@ -897,7 +897,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.contentArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.contentBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.heightProp, size, numberType);
@@ -910,7 +910,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.centeredArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignVerticalProp, VerMais.intTwo, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.centeredBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
@@ -924,7 +924,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.listsContainer;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.listsContainerBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.heightProp, VerMais.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.marginProp, "0,0,0,0", textType);
@@ -936,7 +936,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.firstListContainer;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.firstListBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.heightProp, size, numberType);
@@ -949,7 +949,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.secondListContainer;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.secondListBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.heightProp, size, numberType);
@@ -962,7 +962,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.thirdListContainer;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.thirdListBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.heightProp, size, numberType);
@@ -1013,7 +1013,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.cardVoltarInner;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignVerticalProp, VerMais.intTwo, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.cardVoltarInnerBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
@@ -1064,7 +1064,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.cardProximoInner;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignVerticalProp, VerMais.intTwo, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.cardProximoInnerBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
@@ -1088,7 +1088,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.searchHintArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignVerticalProp, VerMais.intTwo, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.searchHintBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
@@ -1124,7 +1124,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.noResultsArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignVerticalProp, VerMais.intTwo, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.noResultsBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;
@@ -1160,7 +1160,7 @@ public class VerMais$frame extends ModuleBody {
          SimpleSymbol arrangement = VerMais.loadingArrangement;
          SimpleSymbol numberType = VerMais.numberType;
          SimpleSymbol textType = VerMais.textType;
-         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.alignHorizontalValue, numberType);
+         runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignHorizontalProp, VerMais.intThree, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.alignVerticalProp, VerMais.intTwo, numberType);
          runtime.setAndCoerceProperty$Ex(arrangement, VerMais.backgroundColorProp, VerMais.loadingBackgroundColor, numberType);
          IntNum size = VerMais.fillParent;

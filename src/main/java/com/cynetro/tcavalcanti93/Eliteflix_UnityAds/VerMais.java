@@ -403,8 +403,7 @@ public class VerMais extends Form implements Runnable {
   public static final IntNum zero = IntNum.make(0);
   public static final IntNum intOne = IntNum.make(1);
   public static final IntNum intTwo = IntNum.make(2);
-  public static final IntNum alignHorizontalValue = IntNum.make(3);
-  public static final IntNum three = IntNum.make(3);
+  public static final IntNum intThree = IntNum.make(3);
   public static final IntNum fillParent = IntNum.make(-2);
   public static final IntNum barHeight = IntNum.make(56);
   public static final IntNum iconButtonSize = IntNum.make(36);
@@ -804,7 +803,7 @@ public class VerMais extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(verMaisSymbol, accentColorProp, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(verMaisSymbol, actionBarProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(verMaisSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verMaisSymbol, alignHorizontalProp, intThree, numberType);
       runtime.setAndCoerceProperty$Ex(verMaisSymbol, appNameProp, "AppFilmes_Celular", textType);
       runtime.setAndCoerceProperty$Ex(verMaisSymbol, backgroundColorProp, screenBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(verMaisSymbol, navigationBarColorProp, navigationBarColor, numberType);
@@ -1275,11 +1274,11 @@ public class VerMais extends Form implements Runnable {
     // Rows 1, 4, 7... go to Vertical_1, rows 2, 5, 8... to Vertical_2 and rows 3, 6, 9... to
     // Vertical_3. A last pass over every row loads the covers and lays each badge over its card.
     runtime.yailForRange(columnOneLoop, intOne,
-        runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), three);
+        runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), intThree);
     runtime.yailForRange(columnTwoLoop, intTwo,
-        runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), three);
-    runtime.yailForRange(columnThreeLoop, three,
-        runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), three);
+        runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), intThree);
+    runtime.yailForRange(columnThreeLoop, intThree,
+        runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), intThree);
     return runtime.yailForRange(itemLoop, intOne,
         runtime.callComponentMethod(jsonComponent, symGetCurrentArrayLength, LList.Empty, LList.Empty), intOne);
   }

@@ -1531,8 +1531,6 @@ public class VerMais$frame extends ModuleBody {
       case 15: {
          // Each WrongType below carries the procedure name and the 1-based index of the argument
          // that failed its cast.
-         VerMais target = this.form;
-
          Component component;
          try {
             component = (Component)value1;
@@ -1563,11 +1561,9 @@ public class VerMais$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, value4);
          }
 
-         return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-         VerMais target = this.form;
-
          Component component;
          try {
             component = (Component)value1;
@@ -1582,19 +1578,8 @@ public class VerMais$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, value2);
          }
 
-         boolean notAlreadyHandled = false;
-
-         boolean notHandled;
-         try {
-            // Any value other than Boolean.FALSE, including null, makes notHandled true.
-            if (value3 != Boolean.FALSE) {
-               notAlreadyHandled = true;
-            }
-
-            notHandled = notAlreadyHandled;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-         }
+         // Any value other than Boolean.FALSE, including null, makes notHandled true.
+         boolean notHandled = value3 != Boolean.FALSE;
 
          Object[] args;
          try {
@@ -1603,7 +1588,7 @@ public class VerMais$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, value4);
          }
 
-         target.dispatchGenericEvent(component, eventName, notHandled, args);
+         this.form.dispatchGenericEvent(component, eventName, notHandled, args);
          return Values.empty;
       }
       case 27:

@@ -1306,9 +1306,8 @@ public class VerMais extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean available = environment != null;
-    if (available ? environment.isBound(symbol) : available) {
-      return form$Mnenvironment.get(symbol);
+    if (environment != null && environment.isBound(symbol)) {
+      return environment.get(symbol);
     }
     return defaultValue;
   }
@@ -1362,7 +1361,7 @@ public class VerMais extends Form implements Runnable {
 
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1395,7 +1394,7 @@ public class VerMais extends Form implements Runnable {
 
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1440,12 +1439,9 @@ public class VerMais extends Form implements Runnable {
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventName = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventNameValue = lists.cdr.apply1(event);
-        if (eventNameValue != null) {
-          eventName = eventNameValue.toString();
-        }
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
       }
       try {
@@ -1470,7 +1466,6 @@ public class VerMais extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object typeName = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1518,7 +1513,6 @@ public class VerMais extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1533,7 +1527,6 @@ public class VerMais extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;
@@ -1571,9 +1564,8 @@ public class VerMais extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     pageInit = new ModuleMethod(frame, 20, null, 0);
     recentsProc = new ModuleMethod(frame, 21, null, 0);

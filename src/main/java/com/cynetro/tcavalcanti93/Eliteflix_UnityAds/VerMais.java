@@ -1126,9 +1126,9 @@ public class VerMais extends Form implements Runnable {
    * template's {count}, after the inner cards' "card_" and "cardd_" prefixes) is the 1-based index
    * into the "results" array.
    */
-  public Object any$NiotronCardView$Click(Object $component, Object $event) throws Throwable {
+  public Object any$NiotronCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
     Object component = runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData($event);
+    runtime.sanitizeComponentData($notAlreadyHandled);
     runtime.setThisForm();
     boolean unbound = component instanceof Package;
     Pair isDynamicArgs = LList.list1(unbound

@@ -787,7 +787,7 @@ public class VerMais$frame extends ModuleBody {
          return runtime.callComponentMethod(web, VerMais.webGetMethod, empty, empty);
       }
       case 23:
-         return VerMais.recentsProcCopy;
+         return VerMais.recentsProc;
       // The ids built from {count} (the bare {count}, img_{count}, cardd_{count}) are the names
       // selector 96 looks up with GetComponent. The order of "keys" must match the four-item lists
       // built in selectors 93 to 95.

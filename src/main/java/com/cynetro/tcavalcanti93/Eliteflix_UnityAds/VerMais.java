@@ -78,13 +78,13 @@ public class VerMais extends Form implements Runnable {
 
   public static ModuleMethod pageInit = null;
 
-  public static ModuleMethod recentsProc = null;
+  public static ModuleMethod recentsReplProc = null;
 
   /**
    * The copy of the fetch procedure (selector 22) that the global's initializer (selector 23)
    * returns as the value of p$Recentes.
    */
-  public static ModuleMethod recentsProcCopy = null;
+  public static ModuleMethod recentsProc = null;
 
   public static ModuleMethod recentsProcInit = null;
 
@@ -783,7 +783,7 @@ public class VerMais extends Form implements Runnable {
     // p$Recentes holds the fetch procedure (no arguments). It builds the request from the start
     // value and g$Página and sends it with Web1.Get; the reply arrives in Web1$GotText.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRecentsProc, recentsProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRecentsProc, recentsReplProc), consumer);
     } else {
       addToGlobalVars(symRecentsProc, recentsProcInit);
     }
@@ -1568,8 +1568,8 @@ public class VerMais extends Form implements Runnable {
     nullValueInit.setProperty("source-location", "/tmp/runtime5059408878076502992.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     pageInit = new ModuleMethod(frame, 20, null, 0);
-    recentsProc = new ModuleMethod(frame, 21, null, 0);
-    recentsProcCopy = new ModuleMethod(frame, 22, null, 0);
+    recentsReplProc = new ModuleMethod(frame, 21, null, 0);
+    recentsProc = new ModuleMethod(frame, 22, null, 0);
     recentsProcInit = new ModuleMethod(frame, 23, null, 0);
     any$NiotronCardView$Click = new ModuleMethod(frame, 24, symAnyNiotronCardViewClick, 8194);
     templateInit = new ModuleMethod(frame, 25, null, 0);

@@ -2467,12 +2467,12 @@ public class Pesquisa extends Form implements Runnable {
   
   /**
    * Handles a click on any NiotronCardView on this screen. dispatchGenericEvent passes the card,
-   * then the notAlreadyHandled flag, so $event receives that flag. The flag is sanitized and
+   * then the notAlreadyHandled flag, which $notAlreadyHandled receives. The flag is sanitized and
    * otherwise unused.
    */
-  public Object any$NiotronCardView$Click(Object $component, Object $event) throws Throwable {
+  public Object any$NiotronCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
     Object component = runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData($event);
+    runtime.sanitizeComponentData($notAlreadyHandled);
     runtime.setThisForm();
     // A Package value marks an unbound variable. Using it raises the "Unbound Variable" runtime
     // error instead of passing it on. The same check guards every event and loop parameter in this

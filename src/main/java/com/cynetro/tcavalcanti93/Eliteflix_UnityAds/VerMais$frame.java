@@ -501,8 +501,8 @@ public class VerMais$frame extends ModuleBody {
    }
 
    /**
-    * Selector 16 type-checks only the first three arguments here. The fourth is cast to Object[]
-    * in apply4, where a non-array raises WrongType rather than returning a mismatch code.
+    * Selector 16 type-checks the first, second and fourth arguments here; the third is a flag and
+    * is stored unchecked.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {

@@ -272,9 +272,9 @@ public class Player$frame extends ModuleBody
     case 131:
       return Player.componentSetup131();
     case 132:
-      runtime.setAndCoerceProperty$Ex(Player.spacerArrangement, Player.widthProperty, Player.baseSize, Player.numberType);
-      runtime.setAndCoerceProperty$Ex(Player.spacerArrangement, Player.marginsProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.spacerArrangement, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.widthProperty, Player.baseSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.paddingProperty, "0,0,0,0", Player.textType);
     // Passing the null-value marker as the default means an unset variable yields that marker
     // instead of raising an error.
     case 133:
@@ -438,17 +438,17 @@ public class Player$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Player.hiddenArrangement, Player.visibleProperty, Boolean.FALSE, Player.booleanType);
     case 186:
     case 187:
-      runtime.setAndCoerceProperty$Ex(Player.sizedImage, Player.sizeProperty, Player.sizedImageSize, Player.numberType);
-      runtime.setAndCoerceProperty$Ex(Player.sizedImage, Player.marginsProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.sizedImage, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.loadingProgress, Player.sizeProperty, Player.loadingProgressSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.loadingProgress, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.loadingProgress, Player.paddingProperty, "0,0,0,0", Player.textType);
     case 188:
     case 189:
-      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.backgroundColorProperty, Player.fullArrangementColor, Player.numberType);
-      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
-      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.widthProperty, Player.autoSize, Player.numberType);
-      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.marginsProperty, "0,0,0,0", Player.textType);
-      runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.fullArrangement, Player.heightProperty, Player.autoSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.backgroundColorProperty, Player.videoLayoutColor, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
+      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.widthProperty, Player.autoSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.heightProperty, Player.autoSize, Player.numberType);
     case 190:
     case 191:
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.alignHorizontalProperty, Player.alignmentValue, Player.numberType);
@@ -602,9 +602,9 @@ public class Player$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Player.captionsEndSpacer, Player.heightProperty, Player.endSpacerSize, Player.numberType);
     case 235:
     case 236:
-      runtime.setAndCoerceProperty$Ex(Player.popupBottomSpacer, Player.widthProperty, Player.endSpacerSize, Player.numberType);
-      runtime.setAndCoerceProperty$Ex(Player.popupBottomSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.popupBottomSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+      runtime.setAndCoerceProperty$Ex(Player.popupEndSpacer, Player.widthProperty, Player.endSpacerSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupEndSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupEndSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
     case 237:
     case 238:
       return runtime.setAndCoerceProperty$Ex(Player.loginDb, Player.namespaceProperty, "Login", Player.textType);

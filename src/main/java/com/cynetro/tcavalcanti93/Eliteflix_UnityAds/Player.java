@@ -163,8 +163,8 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod spacer1Init = null;
   public static ModuleMethod spacer2ReplInit = null;
   public static ModuleMethod spacer2Init = null;
-  public static ModuleMethod spacerArrangementReplInit = null;
-  public static ModuleMethod spacerArrangementInit = null;
+  public static ModuleMethod spacer3ReplInit = null;
+  public static ModuleMethod spacer3Init = null;
   public static ModuleMethod bottomControlsReplInit = null;
   public static ModuleMethod bottomControlsInit = null;
   public static ModuleMethod bottomControlsHAReplInit = null;
@@ -207,10 +207,10 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod durationLabelInit = null;
   public static ModuleMethod hiddenArrangementReplInit = null;
   public static ModuleMethod hiddenArrangementInit = null;
-  public static ModuleMethod sizedImageReplInit = null;
-  public static ModuleMethod sizedImageInit = null;
-  public static ModuleMethod fullArrangementReplInit = null;
-  public static ModuleMethod fullArrangementInit = null;
+  public static ModuleMethod loadingProgressReplInit = null;
+  public static ModuleMethod loadingProgressInit = null;
+  public static ModuleMethod videoLayoutReplInit = null;
+  public static ModuleMethod videoLayoutInit = null;
   public static ModuleMethod popupLayoutReplInit = null;
   public static ModuleMethod popupLayoutInit = null;
   public static ModuleMethod popupCardReplInit = null;
@@ -253,8 +253,8 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod captionsSelectionLabelInit = null;
   public static ModuleMethod captionsEndSpacerReplInit = null;
   public static ModuleMethod captionsEndSpacerInit = null;
-  public static ModuleMethod popupBottomSpacerReplInit = null;
-  public static ModuleMethod popupBottomSpacerInit = null;
+  public static ModuleMethod popupEndSpacerReplInit = null;
+  public static ModuleMethod popupEndSpacerInit = null;
   public static ModuleMethod loginDbReplInit = null;
   public static ModuleMethod loginDbInit = null;
   public static ModuleMethod playerDbReplInit = null;
@@ -339,7 +339,7 @@ public class Player extends Form implements Runnable {
   public static final IntNum timeFontSize;
   public static final IntNum optionIconSize;
   public static final IntNum optionLabelSize;
-  public static final IntNum sizedImageSize;
+  public static final IntNum loadingProgressSize;
   public static final IntNum zero;
   public static final IntNum one;
   public static final IntNum two;
@@ -371,7 +371,7 @@ public class Player extends Form implements Runnable {
   public static final IntNum videoTracksBtnColor;
   public static final IntNum buttonColor;
   public static final IntNum layoutColor;
-  public static final IntNum fullArrangementColor;
+  public static final IntNum videoLayoutColor;
   public static final IntNum popupLayoutColor;
   public static final IntNum popupCardColor;
   public static final IntNum rewindBtnRadius;
@@ -427,7 +427,7 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol lockOpenIcon;
   public static final SimpleSymbol spacer1;
   public static final SimpleSymbol spacer2;
-  public static final SimpleSymbol spacerArrangement;
+  public static final SimpleSymbol spacer3;
   public static final SimpleSymbol bottomControls;
   public static final SimpleSymbol bottomControlsHA;
   public static final SimpleSymbol lockBtn;
@@ -449,8 +449,8 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol timeDivider;
   public static final SimpleSymbol durationLabel;
   public static final SimpleSymbol hiddenArrangement;
-  public static final SimpleSymbol sizedImage;
-  public static final SimpleSymbol fullArrangement;
+  public static final SimpleSymbol loadingProgress;
+  public static final SimpleSymbol videoLayout;
   public static final SimpleSymbol popupLayout;
   public static final SimpleSymbol popupCard;
   public static final SimpleSymbol popupContent;
@@ -472,7 +472,7 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol captionsFiller;
   public static final SimpleSymbol captionsSelectionLabel;
   public static final SimpleSymbol captionsEndSpacer;
-  public static final SimpleSymbol popupBottomSpacer;
+  public static final SimpleSymbol popupEndSpacer;
   public static final SimpleSymbol loginDb;
   public static final SimpleSymbol playerDb;
   public static final SimpleSymbol clock1;
@@ -797,7 +797,7 @@ public class Player extends Form implements Runnable {
     timeFontSize = IntNum.make(12);
     optionIconSize = IntNum.make(32);
     optionLabelSize = IntNum.make(16);
-    sizedImageSize = IntNum.make(32);
+    loadingProgressSize = IntNum.make(32);
     zero = IntNum.make(0);
     one = IntNum.make(1);
     two = IntNum.make(2);
@@ -829,7 +829,7 @@ public class Player extends Form implements Runnable {
     videoTracksBtnColor = IntNum.make(16777215);
     buttonColor = IntNum.make(16777215);
     layoutColor = IntNum.make(16777215);
-    fullArrangementColor = IntNum.make(new int[]{-16777216, 0});
+    videoLayoutColor = IntNum.make(new int[]{-16777216, 0});
     popupLayoutColor = IntNum.make(new int[]{-1728053248, 0});
     popupCardColor = IntNum.make(new int[]{-14606047, 0});
     rewindBtnRadius = IntNum.make(100);
@@ -903,7 +903,7 @@ public class Player extends Form implements Runnable {
     lockOpenIcon = (SimpleSymbol) d0.i("Lock_Open_Icon");
     spacer1 = (SimpleSymbol) d0.i("Spacer1");
     spacer2 = (SimpleSymbol) d0.i("Spacer2");
-    spacerArrangement = (SimpleSymbol) d0.i("Spacer3");
+    spacer3 = (SimpleSymbol) d0.i("Spacer3");
     bottomControls = (SimpleSymbol) d0.i("Bottom_Controls");
     bottomControlsHA = (SimpleSymbol) d0.i("Bottom_Controls_HA");
     lockBtn = (SimpleSymbol) d0.i("Lock_Btn");
@@ -925,8 +925,8 @@ public class Player extends Form implements Runnable {
     timeDivider = (SimpleSymbol) d0.i("Time_Divider");
     durationLabel = (SimpleSymbol) d0.i("Duration_Lbl");
     hiddenArrangement = (SimpleSymbol) d0.i("Hidden_Arrangement");
-    sizedImage = (SimpleSymbol) d0.i("Loading_Progress");
-    fullArrangement = (SimpleSymbol) d0.i("Video_Layout");
+    loadingProgress = (SimpleSymbol) d0.i("Loading_Progress");
+    videoLayout = (SimpleSymbol) d0.i("Video_Layout");
     popupLayout = (SimpleSymbol) d0.i("Popup_Layout");
     popupCard = (SimpleSymbol) d0.i("Popup_Card");
     popupContent = (SimpleSymbol) d0.i("Popup_Content");
@@ -948,7 +948,7 @@ public class Player extends Form implements Runnable {
     captionsFiller = (SimpleSymbol) d0.i("Captions_Filler");
     captionsSelectionLabel = (SimpleSymbol) d0.i("Captions_Selection_Lbl");
     captionsEndSpacer = (SimpleSymbol) d0.i("Captions_End_Spacer");
-    popupBottomSpacer = (SimpleSymbol) d0.i("Popup_End_Spacer");
+    popupEndSpacer = (SimpleSymbol) d0.i("Popup_End_Spacer");
     loginDb = (SimpleSymbol) d0.i("Tiny_Login");
     playerDb = (SimpleSymbol) d0.i("Tiny_Player");
     clock1 = (SimpleSymbol) d0.i("Clock1");
@@ -1616,10 +1616,10 @@ public class Player extends Form implements Runnable {
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(centerControls, spacerType, spacerArrangement,
-          spacerArrangementReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(centerControls, spacerType, spacer3,
+          spacer3ReplInit), consumer);
     } else {
-      addToComponents(centerControls, spacerType, spacerArrangement, spacerArrangementInit);
+      addToComponents(centerControls, spacerType, spacer3, spacer3Init);
     }
     Bottom_Controls = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1888,17 +1888,17 @@ public class Player extends Form implements Runnable {
     }
     Loading_Progress = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, circularProgressType, sizedImage,
-          sizedImageReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(hiddenArrangement, circularProgressType, loadingProgress,
+          loadingProgressReplInit), consumer);
     } else {
-      addToComponents(hiddenArrangement, circularProgressType, sizedImage, sizedImageInit);
+      addToComponents(hiddenArrangement, circularProgressType, loadingProgress, loadingProgressInit);
     }
     Video_Layout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, fullArrangement,
-          fullArrangementReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, videoLayout,
+          videoLayoutReplInit), consumer);
     } else {
-      addToComponents(formName, verticalArrangementType, fullArrangement, fullArrangementInit);
+      addToComponents(formName, verticalArrangementType, videoLayout, videoLayoutInit);
     }
     Popup_Layout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2083,10 +2083,10 @@ public class Player extends Form implements Runnable {
     }
     Popup_End_Spacer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(popupContent, spacerType, popupBottomSpacer,
-          popupBottomSpacerReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(popupContent, spacerType, popupEndSpacer,
+          popupEndSpacerReplInit), consumer);
     } else {
-      addToComponents(popupContent, spacerType, popupBottomSpacer, popupBottomSpacerInit);
+      addToComponents(popupContent, spacerType, popupEndSpacer, popupEndSpacerInit);
     }
     Tiny_Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2120,9 +2120,9 @@ public class Player extends Form implements Runnable {
     // Media31 has no designer properties, so it is created with no init thunk.
     Media31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(fullArrangement, media3Type, media31, falseValue), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(videoLayout, media3Type, media31, falseValue), consumer);
     } else {
-      addToComponents(fullArrangement, media3Type, media31, falseValue);
+      addToComponents(videoLayout, media3Type, media31, falseValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(media31OnTracksChanged, Media31$OnTracksChanged);
@@ -2753,9 +2753,9 @@ public class Player extends Form implements Runnable {
 
   public static Object componentSetup131() throws Throwable {
     // The same properties as the frame's selector 132.
-    runtime.setAndCoerceProperty$Ex(spacerArrangement, widthProperty, baseSize, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerArrangement, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacerArrangement, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, baseSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", textType);
   }
 
   public static Object componentSetup133() throws Throwable {
@@ -3709,8 +3709,8 @@ public class Player extends Form implements Runnable {
     spacer1Init = new ModuleMethod(__context, 128, null, 0);
     spacer2ReplInit = new ModuleMethod(__context, 129, null, 0);
     spacer2Init = new ModuleMethod(__context, 130, null, 0);
-    spacerArrangementReplInit = new ModuleMethod(__context, 131, null, 0);
-    spacerArrangementInit = new ModuleMethod(__context, 132, null, 0);
+    spacer3ReplInit = new ModuleMethod(__context, 131, null, 0);
+    spacer3Init = new ModuleMethod(__context, 132, null, 0);
     bottomControlsReplInit = new ModuleMethod(__context, 133, null, 0);
     bottomControlsInit = new ModuleMethod(__context, 134, null, 0);
     Bottom_Controls$Click = new ModuleMethod(__context, 135, bottomControlsClick, 0);
@@ -3764,10 +3764,10 @@ public class Player extends Form implements Runnable {
     durationLabelInit = new ModuleMethod(__context, 183, null, 0);
     hiddenArrangementReplInit = new ModuleMethod(__context, 184, null, 0);
     hiddenArrangementInit = new ModuleMethod(__context, 185, null, 0);
-    sizedImageReplInit = new ModuleMethod(__context, 186, null, 0);
-    sizedImageInit = new ModuleMethod(__context, 187, null, 0);
-    fullArrangementReplInit = new ModuleMethod(__context, 188, null, 0);
-    fullArrangementInit = new ModuleMethod(__context, 189, null, 0);
+    loadingProgressReplInit = new ModuleMethod(__context, 186, null, 0);
+    loadingProgressInit = new ModuleMethod(__context, 187, null, 0);
+    videoLayoutReplInit = new ModuleMethod(__context, 188, null, 0);
+    videoLayoutInit = new ModuleMethod(__context, 189, null, 0);
     popupLayoutReplInit = new ModuleMethod(__context, 190, null, 0);
     popupLayoutInit = new ModuleMethod(__context, 191, null, 0);
     Popup_Layout$Click = new ModuleMethod(__context, 192, popupLayoutClick, 0);
@@ -3813,8 +3813,8 @@ public class Player extends Form implements Runnable {
     captionsSelectionLabelInit = new ModuleMethod(__context, 232, null, 0);
     captionsEndSpacerReplInit = new ModuleMethod(__context, 233, null, 0);
     captionsEndSpacerInit = new ModuleMethod(__context, 234, null, 0);
-    popupBottomSpacerReplInit = new ModuleMethod(__context, 235, null, 0);
-    popupBottomSpacerInit = new ModuleMethod(__context, 236, null, 0);
+    popupEndSpacerReplInit = new ModuleMethod(__context, 235, null, 0);
+    popupEndSpacerInit = new ModuleMethod(__context, 236, null, 0);
     loginDbReplInit = new ModuleMethod(__context, 237, null, 0);
     loginDbInit = new ModuleMethod(__context, 238, null, 0);
     playerDbReplInit = new ModuleMethod(__context, 239, null, 0);

@@ -406,7 +406,7 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.heightProperty, Player.fillParent, Player.numberType);
     case 177:
       return this.form.Bottom_Controls_HA2$Click();
     case 178:
@@ -422,7 +422,7 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.backgroundColorProperty, Player.timeDividerColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.timeDivider, Player.heightProperty, Player.fillParent, Player.numberType);
     case 182:
     case 183:
       runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.fontSizeProperty, Player.timeFontSize, Player.numberType);
@@ -445,21 +445,21 @@ public class Player$frame extends ModuleBody
     case 189:
       runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.backgroundColorProperty, Player.videoLayoutColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
-      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.widthProperty, Player.autoSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.widthProperty, Player.fillParent, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.heightProperty, Player.fillParent, Player.numberType);
     case 190:
     case 191:
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.alignHorizontalProperty, Player.alignmentValue, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.alignVerticalProperty, Player.alignmentValue, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.backgroundColorProperty, Player.popupLayoutColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
-      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.widthProperty, Player.autoSize, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.widthProperty, Player.fillParent, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.visibleProperty, Boolean.FALSE, Player.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.heightProperty, Player.fillParent, Player.numberType);
     case 192:
       return this.form.Popup_Layout$Click();
     case 193:
@@ -473,13 +473,13 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.paddingProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.elevationProperty, Player.mediumSize, Player.numberType);
-      return runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupCard, Player.heightProperty, Player.fillParent, Player.numberType);
     case 195:
     case 196:
       runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.backgroundColorProperty, Player.popupContentColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.popupContent, Player.heightProperty, Player.fillParent, Player.numberType);
     case 197:
     case 198:
       runtime.setAndCoerceProperty$Ex(Player.popupSpacer, Player.widthProperty, Player.spacerSize, Player.numberType);
@@ -493,7 +493,7 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
       runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.heightProperty, Player.fillParent, Player.numberType);
     case 201:
       return this.form.Audio_Clickable_Layout$Click();
     case 202:
@@ -526,7 +526,7 @@ public class Player$frame extends ModuleBody
     case 211:
       runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.audioFiller, Player.heightProperty, Player.fillParent, Player.numberType);
     case 212:
     case 213:
       runtime.setAndCoerceProperty$Ex(Player.audioSelectionLabel, Player.fontBoldProperty, Boolean.TRUE, Player.booleanType);
@@ -553,7 +553,7 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
       runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.heightProperty, Player.fillParent, Player.numberType);
     case 220:
       return this.form.Captions_Clickable_Layout$Click();
     case 221:
@@ -586,7 +586,7 @@ public class Player$frame extends ModuleBody
     case 230:
       runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.paddingProperty, "0,0,0,0", Player.textType);
-      return runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.heightProperty, Player.autoSize, Player.numberType);
+      return runtime.setAndCoerceProperty$Ex(Player.captionsFiller, Player.heightProperty, Player.fillParent, Player.numberType);
     case 231:
     case 232:
       runtime.setAndCoerceProperty$Ex(Player.captionsSelectionLabel, Player.fontBoldProperty, Boolean.TRUE, Player.booleanType);

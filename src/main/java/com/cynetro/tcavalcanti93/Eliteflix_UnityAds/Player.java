@@ -328,7 +328,7 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol screenOrientationProperty;
   public static final IntNum decimalPlaces;
   public static final IntNum alignmentValue;
-  public static final IntNum autoSize;
+  public static final IntNum fillParent;
   public static final IntNum bitrateDivisor;
   public static final IntNum baseSize;
   public static final IntNum mediumSize;
@@ -786,7 +786,7 @@ public class Player extends Form implements Runnable {
     screenOrientationProperty = (SimpleSymbol) d0.i("ScreenOrientation");
     decimalPlaces = IntNum.make(2);
     alignmentValue = IntNum.make(3);
-    autoSize = IntNum.make(-2);
+    fillParent = IntNum.make(-2);
     bitrateDivisor = IntNum.make(1000);
     baseSize = IntNum.make(16);
     mediumSize = IntNum.make(48);
@@ -2432,7 +2432,7 @@ public class Player extends Form implements Runnable {
   public static Object componentSetup84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsLayout, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(controlsLayout, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(controlsLayout, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(controlsLayout, paddingProperty, "0,0,0,0", textType);
   }
@@ -2440,7 +2440,7 @@ public class Player extends Form implements Runnable {
   public static Object componentSetup85() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsLayout, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(controlsLayout, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(controlsLayout, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(controlsLayout, paddingProperty, "0,0,0,0", textType);
   }
@@ -2449,7 +2449,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, decimalPlaces, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(topControls, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(topControls, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(topControls, paddingProperty, "0,0,0,0", textType);
   }
@@ -2458,7 +2458,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, decimalPlaces, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(topControls, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(topControls, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(topControls, paddingProperty, "0,0,0,0", textType);
   }
@@ -2504,7 +2504,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLbl, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(titleLbl, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(titleLbl, textColorProperty, iconColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLbl, widthProperty, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLbl, widthProperty, fillParent, numberType);
   }
 
   public static Object componentSetup96() throws Throwable {
@@ -2514,7 +2514,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLbl, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(titleLbl, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(titleLbl, textColorProperty, iconColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLbl, widthProperty, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLbl, widthProperty, fillParent, numberType);
   }
 
   public static Object componentSetup97() throws Throwable {
@@ -2590,7 +2590,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, decimalPlaces, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(centerControls, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(centerControls, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(centerControls, paddingProperty, "0,0,0,0", textType);
   }
@@ -2600,7 +2600,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, decimalPlaces, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(centerControls, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(centerControls, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(centerControls, paddingProperty, "0,0,0,0", textType);
   }
@@ -2645,7 +2645,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(messageLbl, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(messageLbl, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(messageLbl, textColorProperty, iconColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(messageLbl, widthProperty, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(messageLbl, widthProperty, fillParent, numberType);
   }
 
   public static Object componentSetup116() throws Throwable {
@@ -2654,7 +2654,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(messageLbl, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(messageLbl, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(messageLbl, textColorProperty, iconColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(messageLbl, widthProperty, autoSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(messageLbl, widthProperty, fillParent, numberType);
   }
 
   public static Object componentSetup117() throws Throwable {
@@ -2761,7 +2761,7 @@ public class Player extends Form implements Runnable {
   public static Object componentSetup133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControls, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bottomControls, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomControls, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControls, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(bottomControls, paddingProperty, "0,0,0,0", textType);
   }
@@ -2769,7 +2769,7 @@ public class Player extends Form implements Runnable {
   public static Object componentSetup134() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControls, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bottomControls, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomControls, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControls, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(bottomControls, paddingProperty, "0,0,0,0", textType);
   }
@@ -2779,7 +2779,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, decimalPlaces, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bottomControlsHA, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomControlsHA, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(bottomControlsHA, paddingProperty, "0,0,0,0", textType);
   }
@@ -2789,7 +2789,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, decimalPlaces, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bottomControlsHA, widthProperty, autoSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomControlsHA, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(bottomControlsHA, paddingProperty, "0,0,0,0", textType);
   }

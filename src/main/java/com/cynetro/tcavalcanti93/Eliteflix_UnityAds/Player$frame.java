@@ -116,7 +116,7 @@ public class Player$frame extends ModuleBody
     case 59:
       return Player.globalInit59();
     case 60:
-      return Player.defaultGlobalValue1;
+      return Player.showControlsProc;
     case 61:
       return Boolean.FALSE;
     case 62:
@@ -124,9 +124,9 @@ public class Player$frame extends ModuleBody
     case 63:
       return Player.globalInit63();
     case 64:
-      return Player.defaultGlobalValue2;
+      return Player.hideControlsProc;
     case 65:
-      return Player.defaultGlobalValue3;
+      return Player.seekStep;
     case 66:
       return Player.globalInit66();
     case 67:
@@ -138,20 +138,20 @@ public class Player$frame extends ModuleBody
     case 70:
       return Player.globalInit70();
     case 71:
-      return Player.defaultGlobalValue4;
+      return Player.toggleControlsProc;
     case 72:
       return Player.globalInit72();
     case 73:
       return Player.globalInit73();
     case 74:
-      return Player.defaultGlobalValue5;
+      return Player.loadVideoProc;
     case 75:
       // The three setters run in order, and only the result of the last one is returned.
       return Player.globalInit75();
     case 76:
       return Player.globalInit76();
     case 77:
-      return Player.defaultGlobalValue6;
+      return Player.toggleFullscreenProc;
     case 78:
       return Player.globalInit78();
     case 79:

@@ -104,25 +104,25 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod global55Init = null;
   public static ModuleMethod global56Init = null;
   public static ModuleMethod global57Init = null;
+  public static ModuleMethod showControlsProcRepl = null;
   public static ModuleMethod showControlsProc = null;
-  public static ModuleMethod defaultGlobalValue1 = null;
   public static ModuleMethod showControlsInit = null;
   public static ModuleMethod global61Init = null;
+  public static ModuleMethod hideControlsProcRepl = null;
   public static ModuleMethod hideControlsProc = null;
-  public static ModuleMethod defaultGlobalValue2 = null;
   public static ModuleMethod hideControlsInit = null;
   public static ModuleMethod stepInit = null;
   public static ModuleMethod global66Init = null;
   public static ModuleMethod videosInit = null;
   public static ModuleMethod modeMessageInit = null;
+  public static ModuleMethod toggleControlsProcRepl = null;
   public static ModuleMethod toggleControlsProc = null;
-  public static ModuleMethod defaultGlobalValue4 = null;
   public static ModuleMethod toggleControlsInit = null;
+  public static ModuleMethod loadVideoProcRepl = null;
   public static ModuleMethod loadVideoProc = null;
-  public static ModuleMethod defaultGlobalValue5 = null;
   public static ModuleMethod loadVideoInit = null;
+  public static ModuleMethod toggleFullscreenProcRepl = null;
   public static ModuleMethod toggleFullscreenProc = null;
-  public static ModuleMethod defaultGlobalValue6 = null;
   public static ModuleMethod toggleFullscreenInit = null;
   public static ModuleMethod formPropertiesInit = null;
   public static ModuleMethod controlsLayoutReplInit = null;
@@ -343,7 +343,7 @@ public class Player extends Form implements Runnable {
   public static final IntNum zero;
   public static final IntNum one;
   public static final IntNum two;
-  public static final IntNum defaultGlobalValue3;
+  public static final IntNum seekStep;
   public static final IntNum audioIconColor;
   public static final IntNum audioLabelColor;
   public static final IntNum audioSelectionColor;
@@ -801,7 +801,7 @@ public class Player extends Form implements Runnable {
     zero = IntNum.make(0);
     one = IntNum.make(1);
     two = IntNum.make(2);
-    defaultGlobalValue3 = IntNum.make(10000);
+    seekStep = IntNum.make(10000);
     audioIconColor = IntNum.make(new int[]{-1, 0});
     audioLabelColor = IntNum.make(new int[]{-1, 0});
     audioSelectionColor = IntNum.make(new int[]{-1, 0});
@@ -1265,7 +1265,7 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(global57Var, global57Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showControlsVar, showControlsProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showControlsVar, showControlsProcRepl), consumer);
     } else {
       addToGlobalVars(showControlsVar, showControlsInit);
     }
@@ -1275,12 +1275,12 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(global61Var, global61Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hideControlsVar, hideControlsProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hideControlsVar, hideControlsProcRepl), consumer);
     } else {
       addToGlobalVars(hideControlsVar, hideControlsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stepVar, defaultGlobalValue3), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stepVar, seekStep), consumer);
     } else {
       addToGlobalVars(stepVar, stepInit);
     }
@@ -1302,17 +1302,17 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(modeMessageVar, modeMessageInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleControlsVar, toggleControlsProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleControlsVar, toggleControlsProcRepl), consumer);
     } else {
       addToGlobalVars(toggleControlsVar, toggleControlsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadVideoVar, loadVideoProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadVideoVar, loadVideoProcRepl), consumer);
     } else {
       addToGlobalVars(loadVideoVar, loadVideoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleFullscreenVar, toggleFullscreenProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(toggleFullscreenVar, toggleFullscreenProcRepl), consumer);
     } else {
       addToGlobalVars(toggleFullscreenVar, toggleFullscreenInit);
     }
@@ -3636,25 +3636,25 @@ public class Player extends Form implements Runnable {
     global55Init = new ModuleMethod(__context, 55, null, 0);
     global56Init = new ModuleMethod(__context, 56, null, 0);
     global57Init = new ModuleMethod(__context, 57, null, 0);
-    showControlsProc = new ModuleMethod(__context, 58, null, 0);
-    defaultGlobalValue1 = new ModuleMethod(__context, 59, null, 0);
+    showControlsProcRepl = new ModuleMethod(__context, 58, null, 0);
+    showControlsProc = new ModuleMethod(__context, 59, null, 0);
     showControlsInit = new ModuleMethod(__context, 60, null, 0);
     global61Init = new ModuleMethod(__context, 61, null, 0);
-    hideControlsProc = new ModuleMethod(__context, 62, null, 0);
-    defaultGlobalValue2 = new ModuleMethod(__context, 63, null, 0);
+    hideControlsProcRepl = new ModuleMethod(__context, 62, null, 0);
+    hideControlsProc = new ModuleMethod(__context, 63, null, 0);
     hideControlsInit = new ModuleMethod(__context, 64, null, 0);
     stepInit = new ModuleMethod(__context, 65, null, 0);
     global66Init = new ModuleMethod(__context, 66, null, 0);
     videosInit = new ModuleMethod(__context, 67, null, 0);
     modeMessageInit = new ModuleMethod(__context, 68, null, 0);
-    toggleControlsProc = new ModuleMethod(__context, 69, null, 0);
-    defaultGlobalValue4 = new ModuleMethod(__context, 70, null, 0);
+    toggleControlsProcRepl = new ModuleMethod(__context, 69, null, 0);
+    toggleControlsProc = new ModuleMethod(__context, 70, null, 0);
     toggleControlsInit = new ModuleMethod(__context, 71, null, 0);
-    loadVideoProc = new ModuleMethod(__context, 72, null, 0);
-    defaultGlobalValue5 = new ModuleMethod(__context, 73, null, 0);
+    loadVideoProcRepl = new ModuleMethod(__context, 72, null, 0);
+    loadVideoProc = new ModuleMethod(__context, 73, null, 0);
     loadVideoInit = new ModuleMethod(__context, 74, null, 0);
-    toggleFullscreenProc = new ModuleMethod(__context, 75, null, 0);
-    defaultGlobalValue6 = new ModuleMethod(__context, 76, null, 0);
+    toggleFullscreenProcRepl = new ModuleMethod(__context, 75, null, 0);
+    toggleFullscreenProc = new ModuleMethod(__context, 76, null, 0);
     toggleFullscreenInit = new ModuleMethod(__context, 77, null, 0);
     formPropertiesInit = new ModuleMethod(__context, 78, null, 0);
     Player$OnStop = new ModuleMethod(__context, 79, playerOnStop, 0);

@@ -618,12 +618,12 @@ public class Player$frame extends ModuleBody
     case 243:
       return this.form.Clock1$Timer();
     case 249:
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.globalStateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsUnlockedVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     case 250:
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.hideStateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsStateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     case 251:
       // true when the stored state equals "Hide"
-      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Player.hideStateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Hide"), Player.hideCompareTypes, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsStateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Hide"), Player.hideCompareTypes, "text=");
     default:
       return super.apply0(paramModuleMethod);
     }

@@ -76,7 +76,7 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod mutedInit = null;
   public static ModuleMethod fullscreenInit = null;
   public static ModuleMethod resumeInit = null;
-  public static ModuleMethod globalStateInit = null;
+  public static ModuleMethod controlsUnlockedInit = null;
   public static ModuleMethod textTracksInit = null;
   public static ModuleMethod videoTrackIndexInit = null;
   public static ModuleMethod audioTrackIndexInit = null;
@@ -94,7 +94,7 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod mbpsInit = null;
   public static ModuleMethod exitFullscreenIconInit = null;
   public static ModuleMethod selectTextInit = null;
-  public static ModuleMethod hideStateInit = null;
+  public static ModuleMethod controlsStateInit = null;
   public static ModuleMethod global49Init = null;
   public static ModuleMethod global50Init = null;
   public static ModuleMethod videosKeyInit = null;
@@ -261,9 +261,9 @@ public class Player extends Form implements Runnable {
   public static ModuleMethod playerDbInit = null;
   public static ModuleMethod clock1ReplInit = null;
   public static ModuleMethod clock1Init = null;
-  public static ModuleMethod globalStateThunk = null;
-  public static ModuleMethod hideStateThunk = null;
-  public static ModuleMethod hideCompareThunk = null;
+  public static ModuleMethod controlsUnlockedThunk = null;
+  public static ModuleMethod controlsStateThunk = null;
+  public static ModuleMethod controlsHiddenThunk = null;
   public static Player Player;
   public static final SimpleSymbol lookupHandlerSymbol;
   public static final SimpleSymbol dispatchGenericEventSymbol;
@@ -532,7 +532,7 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol mutedVar;
   public static final SimpleSymbol fullscreenVar;
   public static final SimpleSymbol resumeVar;
-  public static final SimpleSymbol globalStateVar;
+  public static final SimpleSymbol controlsUnlockedVar;
   public static final SimpleSymbol textTracksVar;
   public static final SimpleSymbol videoTrackIndexVar;
   public static final SimpleSymbol audioTrackIndexVar;
@@ -548,7 +548,7 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol mbpsVar;
   public static final SimpleSymbol exitFullscreenIconVar;
   public static final SimpleSymbol selectTextVar;
-  public static final SimpleSymbol hideStateVar;
+  public static final SimpleSymbol controlsStateVar;
   public static final SimpleSymbol global49Var;
   public static final SimpleSymbol global50Var;
   public static final SimpleSymbol videosKeyVar;
@@ -1008,7 +1008,7 @@ public class Player extends Form implements Runnable {
     mutedVar = (SimpleSymbol) d0.i("g$Mudo");
     fullscreenVar = (SimpleSymbol) d0.i("g$TelaCheia");
     resumeVar = (SimpleSymbol) d0.i("g$Retomar");
-    globalStateVar = (SimpleSymbol) d0.i("g$ControlesLiberados");
+    controlsUnlockedVar = (SimpleSymbol) d0.i("g$ControlesLiberados");
     textTracksVar = (SimpleSymbol) d0.i("g$FaixasLegenda");
     videoTrackIndexVar = (SimpleSymbol) d0.i("g$IndiceVideo");
     audioTrackIndexVar = (SimpleSymbol) d0.i("g$IndiceAudio");
@@ -1024,7 +1024,7 @@ public class Player extends Form implements Runnable {
     mbpsVar = (SimpleSymbol) d0.i("p$Mbps");
     exitFullscreenIconVar = (SimpleSymbol) d0.i("g$IconeSairTelaCheia");
     selectTextVar = (SimpleSymbol) d0.i("g$TextoSelecionar");
-    hideStateVar = (SimpleSymbol) d0.i("g$EstadoControles");
+    controlsStateVar = (SimpleSymbol) d0.i("g$EstadoControles");
     global49Var = (SimpleSymbol) d0.i("g$Global49");
     global50Var = (SimpleSymbol) d0.i("g$Global50");
     videosKeyVar = (SimpleSymbol) d0.i("g$ChaveVideos");
@@ -1135,9 +1135,9 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(resumeVar, resumeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalStateVar, Boolean.TRUE), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(controlsUnlockedVar, Boolean.TRUE), consumer);
     } else {
-      addToGlobalVars(globalStateVar, globalStateInit);
+      addToGlobalVars(controlsUnlockedVar, controlsUnlockedInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textTracksVar, globalInit31()), consumer);
@@ -1215,9 +1215,9 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(selectTextVar, selectTextInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hideStateVar, globalInit48()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, globalInit48()), consumer);
     } else {
-      addToGlobalVars(hideStateVar, hideStateInit);
+      addToGlobalVars(controlsStateVar, controlsStateInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(global49Var, falseValue), consumer);
@@ -2281,7 +2281,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(media31, controlsVisibleProperty, Boolean.TRUE, booleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(hideStateVar, "Show");
+    runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, "Show");
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
@@ -2291,7 +2291,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(media31, controlsVisibleProperty, Boolean.TRUE, booleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(hideStateVar, "Show");
+    runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, "Show");
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
@@ -2301,7 +2301,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(media31, controlsVisibleProperty, Boolean.FALSE, booleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(hideStateVar, "Hide");
+    runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, "Hide");
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2310,7 +2310,7 @@ public class Player extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(media31, controlsVisibleProperty, Boolean.FALSE, booleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(hideStateVar, "Hide");
+    runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, "Hide");
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2322,11 +2322,11 @@ public class Player extends Form implements Runnable {
     // p$AlternarControles; globalInit70 is the same body.
     // Unlocked and hidden (the and-block of selectors 249 and 251): show them. Unlocked and shown:
     // hide them. Locked: nothing, so that only Lock_Open_Btn stays.
-    if (runtime.processAndDelayed$V(new Object[]{globalStateThunk, hideCompareThunk}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{controlsUnlockedThunk, controlsHiddenThunk}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showControlsVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(globalStateVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(controlsUnlockedVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideControlsVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2336,11 +2336,11 @@ public class Player extends Form implements Runnable {
   public static Object globalInit70() throws Throwable {
     // Unlocked and hidden (the and-block of selectors 249 and 251): show them. Unlocked and shown:
     // hide them. Locked: nothing, so that only Lock_Open_Btn stays.
-    if (runtime.processAndDelayed$V(new Object[]{globalStateThunk, hideCompareThunk}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{controlsUnlockedThunk, controlsHiddenThunk}) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showControlsVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(globalStateVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(controlsUnlockedVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideControlsVar,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3017,7 +3017,7 @@ public class Player extends Form implements Runnable {
 
   public Object Lock_Open_Btn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(globalStateVar, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(controlsUnlockedVar, Boolean.TRUE);
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(previousBtn, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextBtn, visibleProperty, Boolean.TRUE, booleanType);
@@ -3040,7 +3040,7 @@ public class Player extends Form implements Runnable {
   public Object Lock_Btn$Click() throws Throwable {
     runtime.setThisForm();
     // Every button but Lock_Open_Btn is hidden, and the taps and Clock1 leave them so.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalStateVar, Boolean.FALSE);
+    runtime.addGlobalVarToCurrentFormEnvironment(controlsUnlockedVar, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(topControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.FALSE, booleanType);
@@ -3256,7 +3256,7 @@ public class Player extends Form implements Runnable {
     Object visible = runtime.sanitizeComponentData($visible);
     runtime.setThisForm();
     // Media31's own controls were shown or hidden: the screen's controls follow, unless locked.
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(globalStateVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(controlsUnlockedVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       if ((visible instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(visibleParam), " is not bound in the current context"),
           "Unbound Variable") : visible) != Boolean.FALSE) {
@@ -3608,7 +3608,7 @@ public class Player extends Form implements Runnable {
     mutedInit = new ModuleMethod(__context, 27, null, 0);
     fullscreenInit = new ModuleMethod(__context, 28, null, 0);
     resumeInit = new ModuleMethod(__context, 29, null, 0);
-    globalStateInit = new ModuleMethod(__context, 30, null, 0);
+    controlsUnlockedInit = new ModuleMethod(__context, 30, null, 0);
     textTracksInit = new ModuleMethod(__context, 31, null, 0);
     videoTrackIndexInit = new ModuleMethod(__context, 32, null, 0);
     audioTrackIndexInit = new ModuleMethod(__context, 33, null, 0);
@@ -3626,7 +3626,7 @@ public class Player extends Form implements Runnable {
     mbpsInit = new ModuleMethod(__context, 45, null, 0);
     exitFullscreenIconInit = new ModuleMethod(__context, 46, null, 0);
     selectTextInit = new ModuleMethod(__context, 47, null, 0);
-    hideStateInit = new ModuleMethod(__context, 48, null, 0);
+    controlsStateInit = new ModuleMethod(__context, 48, null, 0);
     global49Init = new ModuleMethod(__context, 49, null, 0);
     global50Init = new ModuleMethod(__context, 50, null, 0);
     videosKeyInit = new ModuleMethod(__context, 51, null, 0);
@@ -3827,9 +3827,9 @@ public class Player extends Form implements Runnable {
     Media31$OnPlayerError = new ModuleMethod(__context, 246, media31OnPlayerError, 4097);
     Media31$OnProgressUpdate = new ModuleMethod(__context, 247, media31OnProgressUpdate, 12291);
     Media31$OnFullscreenButtonClick = new ModuleMethod(__context, 248, media31OnFullscreenButtonClick, 4097);
-    globalStateThunk = new ModuleMethod(__context, 249, null, 0);
-    hideStateThunk = new ModuleMethod(__context, 250, null, 0);
-    hideCompareThunk = new ModuleMethod(__context, 251, null, 0);
+    controlsUnlockedThunk = new ModuleMethod(__context, 249, null, 0);
+    controlsStateThunk = new ModuleMethod(__context, 250, null, 0);
+    controlsHiddenThunk = new ModuleMethod(__context, 251, null, 0);
   }
 
   public void androidLogForm(Object msg) {

@@ -380,14 +380,14 @@ public class Player extends Form implements Runnable {
   public static final IntNum videoTracksBtnRadius;
   public static final IntNum fullscreenBtnRadius;
   public static final IntNum buttonRadius;
-  public static final PairWithPosition bitrateInnerDivideTypes;
-  public static final PairWithPosition bitrateOuterDivideTypes;
-  public static final PairWithPosition bitrateFormatTypes;
-  public static final PairWithPosition bitrateJoinTypes;
-  public static final PairWithPosition rateInnerDivideTypes;
-  public static final PairWithPosition rateOuterDivideTypes;
-  public static final PairWithPosition rateFormatTypes;
-  public static final PairWithPosition rateJoinTypes;
+  public static final PairWithPosition mbpsReplInnerDivideTypes;
+  public static final PairWithPosition mbpsReplOuterDivideTypes;
+  public static final PairWithPosition mbpsReplFormatTypes;
+  public static final PairWithPosition mbpsReplJoinTypes;
+  public static final PairWithPosition mbpsInnerDivideTypes;
+  public static final PairWithPosition mbpsOuterDivideTypes;
+  public static final PairWithPosition mbpsFormatTypes;
+  public static final PairWithPosition mbpsJoinTypes;
   public static final PairWithPosition hideCompareTypes;
   public static final PairWithPosition getValueTypes;
   public static final PairWithPosition storeValueTypes;
@@ -838,21 +838,21 @@ public class Player extends Form implements Runnable {
     videoTracksBtnRadius = IntNum.make(100);
     fullscreenBtnRadius = IntNum.make(100);
     buttonRadius = IntNum.make(100);
-    bitrateInnerDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
+    mbpsReplInnerDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
         39963), yailFile, 39926);
-    bitrateOuterDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
+    mbpsReplOuterDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
         39889), yailFile, 39852);
-    bitrateFormatTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 39815),
+    mbpsReplFormatTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 39815),
         yailFile, 39778);
-    bitrateJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 39741),
+    mbpsReplJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 39741),
         yailFile, 39704);
-    rateInnerDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
+    mbpsInnerDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
         39667), yailFile, 39630);
-    rateOuterDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
+    mbpsOuterDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile,
         39593), yailFile, 39556);
-    rateFormatTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 39519),
+    mbpsFormatTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 39519),
         yailFile, 39482);
-    rateJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 39445), yailFile,
+    mbpsJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 39445), yailFile,
         39408);
     hideCompareTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 39371),
         yailFile, 39334);

@@ -401,7 +401,7 @@ public class Player$frame extends ModuleBody
     case 175:
     case 176:
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.alignHorizontalProperty, Player.alignmentValue, Player.numberType);
-      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.alignVerticalProperty, Player.decimalPlaces, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.alignVerticalProperty, Player.two, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.backgroundColorProperty, Player.bottomControlsHA2Color, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
       runtime.setAndCoerceProperty$Ex(Player.bottomControlsHA2, Player.marginsProperty, "0,0,0,0", Player.textType);
@@ -487,7 +487,7 @@ public class Player$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Player.popupSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
     case 199:
     case 200:
-      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.alignVerticalProperty, Player.decimalPlaces, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.alignVerticalProperty, Player.two, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.backgroundColorProperty, Player.audioLayoutColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
       runtime.setAndCoerceProperty$Ex(Player.audioClickableLayout, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
@@ -547,7 +547,7 @@ public class Player$frame extends ModuleBody
       return runtime.setAndCoerceProperty$Ex(Player.popupDivider, Player.paddingProperty, "0,0,0,0", Player.textType);
     case 218:
     case 219:
-      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.alignVerticalProperty, Player.decimalPlaces, Player.numberType);
+      runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.alignVerticalProperty, Player.two, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.backgroundColorProperty, Player.captionsLayoutColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.enabledProperty, Boolean.TRUE, Player.booleanType);
       runtime.setAndCoerceProperty$Ex(Player.captionsClickableLayout, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
@@ -908,13 +908,13 @@ public class Player$frame extends ModuleBody
     // unchecked.
     case 44:
       // divides the value twice and formats it as " Mbps" text
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.mbpsInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsOuterDivideTypes, "yail-divide"), Player.decimalPlaces), Player.mbpsFormatTypes, "format as decimal"), " Mbps"), Player.mbpsJoinTypes, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.mbpsInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsOuterDivideTypes, "yail-divide"), Player.two), Player.mbpsFormatTypes, "format as decimal"), " Mbps"), Player.mbpsJoinTypes, "join");
     // This is the same computation as selector 44 but with its own type lists at each step. The
-    // text comes out as format(x / bitrateDivisor / bitrateDivisor, decimalPlaces) followed by "
+    // text comes out as format(x / bitrateDivisor / bitrateDivisor, two) followed by "
     // Mbps". Change both cases together to keep the two displays the same.
     case 43:
       // divides the value twice and formats it as " Mbps" text
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.mbpsReplInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsReplOuterDivideTypes, "yail-divide"), Player.decimalPlaces), Player.mbpsReplFormatTypes, "format as decimal"), " Mbps"), Player.mbpsReplJoinTypes, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.mbpsReplInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsReplOuterDivideTypes, "yail-divide"), Player.two), Player.mbpsReplFormatTypes, "format as decimal"), " Mbps"), Player.mbpsReplJoinTypes, "join");
     // Selector 6 is also handled in apply2. The one-argument form looks up the symbol with no
     // fallback, and the two-argument form passes paramObject2 as the value to use when it is not
     // bound.

@@ -326,7 +326,6 @@ public class Player extends Form implements Runnable {
   public static final SimpleSymbol getValueMethod;
   public static final SimpleSymbol storeValueMethod;
   public static final SimpleSymbol screenOrientationProperty;
-  public static final IntNum decimalPlaces;
   public static final IntNum alignmentValue;
   public static final IntNum fillParent;
   public static final IntNum bitrateDivisor;
@@ -784,7 +783,6 @@ public class Player extends Form implements Runnable {
     getValueMethod = (SimpleSymbol) d0.i("GetValue");
     storeValueMethod = (SimpleSymbol) d0.i("StoreValue");
     screenOrientationProperty = (SimpleSymbol) d0.i("ScreenOrientation");
-    decimalPlaces = IntNum.make(2);
     alignmentValue = IntNum.make(3);
     fillParent = IntNum.make(-2);
     bitrateDivisor = IntNum.make(1000);
@@ -2446,7 +2444,7 @@ public class Player extends Form implements Runnable {
   }
 
   public static Object componentSetup87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, decimalPlaces, numberType);
+    runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(topControls, widthProperty, fillParent, numberType);
@@ -2455,7 +2453,7 @@ public class Player extends Form implements Runnable {
   }
 
   public static Object componentSetup88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, decimalPlaces, numberType);
+    runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(topControls, widthProperty, fillParent, numberType);
@@ -2587,7 +2585,7 @@ public class Player extends Form implements Runnable {
 
   public static Object componentSetup107() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centerControls, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, decimalPlaces, numberType);
+    runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(centerControls, widthProperty, fillParent, numberType);
@@ -2597,7 +2595,7 @@ public class Player extends Form implements Runnable {
 
   public static Object componentSetup108() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centerControls, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, decimalPlaces, numberType);
+    runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(centerControls, widthProperty, fillParent, numberType);
@@ -2776,7 +2774,7 @@ public class Player extends Form implements Runnable {
 
   public static Object componentSetup136() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, decimalPlaces, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, widthProperty, fillParent, numberType);
@@ -2786,7 +2784,7 @@ public class Player extends Form implements Runnable {
 
   public static Object componentSetup137() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, decimalPlaces, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, widthProperty, fillParent, numberType);

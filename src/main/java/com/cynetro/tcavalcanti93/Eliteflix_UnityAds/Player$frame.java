@@ -45,17 +45,17 @@ public class Player$frame extends ModuleBody
       this.form.$define();
       return Values.empty;
     case 21:
-      return Player.globalInit21();
+      return Player.indexInitValue();
     case 22:
-      return Player.globalInit22();
+      return Player.positionInitValue();
     case 23:
-      return Player.globalInit23();
+      return Player.resizeModeInitValue();
     case 24:
-      return Player.globalInit24();
+      return Player.modeNamesInitValue();
     case 25:
-      return Player.globalInit25();
+      return Player.videoTracksInitValue();
     case 26:
-      return Player.globalInit26();
+      return Player.audioTracksInitValue();
     // Selectors 27 to 29 share one result, so changing it changes all three.
     case 27:
     case 28:
@@ -64,47 +64,47 @@ public class Player$frame extends ModuleBody
     case 30:
       return Boolean.TRUE;
     case 31:
-      return Player.globalInit31();
+      return Player.textTracksInitValue();
     case 32:
-      return Player.globalInit32();
+      return Player.videoTrackIndexInitValue();
     case 33:
-      return Player.globalInit33();
+      return Player.audioTrackIndexInitValue();
     case 34:
-      return Player.globalInit34();
+      return Player.textTrackIndexInitValue();
     case 35:
-      return Player.globalInit35();
+      return Player.playIconInitValue();
     case 36:
-      return Player.globalInit36();
+      return Player.pauseIconInitValue();
     case 37:
     case 38:
       return "";
     case 39:
-      return Player.globalInit39();
+      return Player.mutedIconInitValue();
     case 40:
-      return Player.globalInit40();
+      return Player.soundIconInitValue();
     case 41:
-      return Player.globalInit41();
+      return Player.fullscreenIconInitValue();
     case 42:
       return "";
     case 45:
-      return Player.globalInit45();
+      return Player.mbpsInitValue();
     case 46:
-      return Player.globalInit46();
+      return Player.exitFullscreenIconInitValue();
     case 47:
-      return Player.globalInit47();
+      return Player.selectTextInitValue();
     case 48:
-      return Player.globalInit48();
+      return Player.controlsStateInitValue();
     case 49:
     // Selectors 79 to 83 pass the Player lifecycle and back-press events to form and return
     // whatever the handler returns.
     case 50:
       return Boolean.FALSE;
     case 51:
-      return Player.globalInit51();
+      return Player.videosKeyInitValue();
     case 52:
-      return Player.globalInit52();
+      return Player.indexKeyInitValue();
     case 53:
-      return Player.globalInit53();
+      return Player.positionKeyInitValue();
     case 54:
       return "";
     case 55:
@@ -112,17 +112,17 @@ public class Player$frame extends ModuleBody
     case 57:
       return Boolean.FALSE;
     case 58:
-      return Player.globalInit58();
+      return Player.showControlsRepl();
     case 59:
-      return Player.globalInit59();
+      return Player.showControls();
     case 60:
       return Player.showControlsProc;
     case 61:
       return Boolean.FALSE;
     case 62:
-      return Player.globalInit62();
+      return Player.hideControlsRepl();
     case 63:
-      return Player.globalInit63();
+      return Player.hideControls();
     case 64:
       return Player.hideControlsProc;
     case 65:
@@ -134,26 +134,26 @@ public class Player$frame extends ModuleBody
     case 68:
       return "Modo de redimensionamento \"Ajuste fixo\"";
     case 69:
-      return Player.globalInit69();
+      return Player.toggleControlsRepl();
     case 70:
-      return Player.globalInit70();
+      return Player.toggleControls();
     case 71:
       return Player.toggleControlsProc;
     case 72:
-      return Player.globalInit72();
+      return Player.loadVideoRepl();
     case 73:
-      return Player.globalInit73();
+      return Player.loadVideo();
     case 74:
       return Player.loadVideoProc;
     case 75:
       // The three setters run in order, and only the result of the last one is returned.
-      return Player.globalInit75();
+      return Player.toggleFullscreenRepl();
     case 76:
-      return Player.globalInit76();
+      return Player.toggleFullscreen();
     case 77:
       return Player.toggleFullscreenProc;
     case 78:
-      return Player.globalInit78();
+      return Player.setFormProperties();
     case 79:
       return this.form.Player$OnStop();
     case 80:
@@ -167,110 +167,110 @@ public class Player$frame extends ModuleBody
     case 84:
       // The other setter results are discarded, and the padding set here is larger than on the
       // icons inside.
-      return Player.componentSetup84();
+      return Player.controlsLayoutReplSetup();
     case 85:
       // From here on, two selectors share each setup block, and both labels apply identical
       // property values.
-      return Player.componentSetup85();
+      return Player.controlsLayoutSetup();
     case 86:
       return this.form.Controls_Layout$Click();
     case 87:
-      return Player.componentSetup87();
+      return Player.topControlsReplSetup();
     case 88:
-      return Player.componentSetup88();
+      return Player.topControlsSetup();
     case 89:
       return this.form.Top_Controls$Click();
     case 90:
-      return Player.componentSetup90();
+      return Player.backBtnReplSetup();
     case 91:
-      return Player.componentSetup91();
+      return Player.backBtnSetup();
     case 92:
       return this.form.Back_Btn$Click();
     case 93:
-      return Player.componentSetup93();
+      return Player.backIconReplSetup();
     case 94:
-      return Player.componentSetup94();
+      return Player.backIconSetup();
     case 95:
-      return Player.componentSetup95();
+      return Player.titleLblReplSetup();
     case 96:
-      return Player.componentSetup96();
+      return Player.titleLblSetup();
     case 97:
-      return Player.componentSetup97();
+      return Player.muteBtnReplSetup();
     case 98:
-      return Player.componentSetup98();
+      return Player.muteBtnSetup();
     case 99:
       return this.form.Mute_Btn$Click();
     case 100:
-      return Player.componentSetup100();
+      return Player.muteIconReplSetup();
     case 101:
       // This arrangement is created invisible.
-      return Player.componentSetup101();
+      return Player.muteIconSetup();
     case 102:
-      return Player.componentSetup102();
+      return Player.settingsBtnReplSetup();
     case 103:
-      return Player.componentSetup103();
+      return Player.settingsBtnSetup();
     case 104:
       // The popup starts invisible. Its alignment, size and colors are set anyway, so showing it
       // needs only a visibility change.
       return this.form.Settings_Btn$Click();
     case 105:
-      return Player.componentSetup105();
+      return Player.settingsIconReplSetup();
     case 106:
-      return Player.componentSetup106();
+      return Player.settingsIconSetup();
     case 107:
-      return Player.componentSetup107();
+      return Player.centerControlsReplSetup();
     case 108:
-      return Player.componentSetup108();
+      return Player.centerControlsSetup();
     case 109:
       return this.form.Center_Controls$Click();
     case 110:
-      return Player.componentSetup110();
+      return Player.previousBtnReplSetup();
     case 111:
-      return Player.componentSetup111();
+      return Player.previousBtnSetup();
     case 112:
       return this.form.Previous_Btn$Click();
     case 113:
-      return Player.componentSetup113();
+      return Player.previousIconReplSetup();
     case 114:
-      return Player.componentSetup114();
+      return Player.previousIconSetup();
     case 115:
-      return Player.componentSetup115();
+      return Player.messageLblReplSetup();
     case 116:
-      return Player.componentSetup116();
+      return Player.messageLblSetup();
     case 117:
-      return Player.componentSetup117();
+      return Player.nextBtnReplSetup();
     case 118:
-      return Player.componentSetup118();
+      return Player.nextBtnSetup();
     case 119:
       return this.form.Next_Btn$Click();
     case 120:
-      return Player.componentSetup120();
+      return Player.nextIconReplSetup();
     case 121:
-      return Player.componentSetup121();
+      return Player.nextIconSetup();
     case 122:
-      return Player.componentSetup122();
+      return Player.lockOpenBtnReplSetup();
     case 123:
-      return Player.componentSetup123();
+      return Player.lockOpenBtnSetup();
     case 124:
       return this.form.Lock_Open_Btn$Click();
     case 125:
-      return Player.componentSetup125();
+      return Player.lockOpenIconReplSetup();
     case 126:
-      return Player.componentSetup126();
+      return Player.lockOpenIconSetup();
     case 127:
-      return Player.componentSetup127();
+      return Player.spacer1ReplSetup();
     // Both selectors set the same namespace text, which is different from the one used for
     // playerDb.
     case 128:
-      return Player.componentSetup128();
+      return Player.spacer1Setup();
     case 129:
-      return Player.componentSetup129();
+      return Player.spacer2ReplSetup();
     // The clock is created with its timer disabled and TimerAlwaysFires off, so Clock1$Timer
     // (selector 243) cannot run until the timer is enabled.
     case 130:
-      return Player.componentSetup130();
+      return Player.spacer2Setup();
     case 131:
-      return Player.componentSetup131();
+      return Player.spacer3ReplSetup();
     case 132:
       runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.widthProperty, Player.baseSize, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.marginsProperty, "0,0,0,0", Player.textType);
@@ -278,40 +278,40 @@ public class Player$frame extends ModuleBody
     // Passing the null-value marker as the default means an unset variable yields that marker
     // instead of raising an error.
     case 133:
-      return Player.componentSetup133();
+      return Player.bottomControlsReplSetup();
     // This is a case-sensitive text comparison of the stored state.
     case 134:
-      return Player.componentSetup134();
+      return Player.bottomControlsSetup();
     case 135:
       return this.form.Bottom_Controls$Click();
     case 136:
-      return Player.componentSetup136();
+      return Player.bottomControlsHAReplSetup();
     case 137:
-      return Player.componentSetup137();
+      return Player.bottomControlsHASetup();
     case 138:
       return this.form.Bottom_Controls_HA$Click();
     case 139:
-      return Player.componentSetup139();
+      return Player.lockBtnReplSetup();
     case 140:
-      return Player.componentSetup140();
+      return Player.lockBtnSetup();
     case 141:
       return this.form.Lock_Btn$Click();
     case 142:
-      return Player.componentSetup142();
+      return Player.lockIconReplSetup();
     case 143:
-      return Player.componentSetup143();
+      return Player.lockIconSetup();
     case 144:
-      return Player.componentSetup144();
+      return Player.resizeBtnReplSetup();
     case 145:
-      return Player.componentSetup145();
+      return Player.resizeBtnSetup();
     case 146:
       return this.form.Resize_Btn$Click();
     case 147:
-      return Player.componentSetup147();
+      return Player.resizeIconReplSetup();
     case 148:
-      return Player.componentSetup148();
+      return Player.resizeIconSetup();
     case 149:
-      return Player.componentSetup149();
+      return Player.rewindBtnReplSetup();
     case 150:
       runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.backgroundColorProperty, Player.rewindBtnColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);

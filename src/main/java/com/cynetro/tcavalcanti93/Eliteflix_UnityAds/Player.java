@@ -1088,32 +1088,32 @@ public class Player extends Form implements Runnable {
     // Globals and procedures, in the order of their selectors. The g$GlobalNN ones keep the initial
     // values the frame holds for them; no block of this screen reads them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexVar, globalInit21()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexVar, indexInitValue()), consumer);
     } else {
       addToGlobalVars(indexVar, indexInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(positionVar, globalInit22()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(positionVar, positionInitValue()), consumer);
     } else {
       addToGlobalVars(positionVar, positionInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resizeModeVar, globalInit23()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resizeModeVar, resizeModeInitValue()), consumer);
     } else {
       addToGlobalVars(resizeModeVar, resizeModeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modeNamesVar, globalInit24()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modeNamesVar, modeNamesInitValue()), consumer);
     } else {
       addToGlobalVars(modeNamesVar, modeNamesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(videoTracksVar, globalInit25()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(videoTracksVar, videoTracksInitValue()), consumer);
     } else {
       addToGlobalVars(videoTracksVar, videoTracksInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(audioTracksVar, globalInit26()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(audioTracksVar, audioTracksInitValue()), consumer);
     } else {
       addToGlobalVars(audioTracksVar, audioTracksInit);
     }
@@ -1138,32 +1138,32 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(controlsUnlockedVar, controlsUnlockedInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textTracksVar, globalInit31()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textTracksVar, textTracksInitValue()), consumer);
     } else {
       addToGlobalVars(textTracksVar, textTracksInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(videoTrackIndexVar, globalInit32()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(videoTrackIndexVar, videoTrackIndexInitValue()), consumer);
     } else {
       addToGlobalVars(videoTrackIndexVar, videoTrackIndexInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(audioTrackIndexVar, globalInit33()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(audioTrackIndexVar, audioTrackIndexInitValue()), consumer);
     } else {
       addToGlobalVars(audioTrackIndexVar, audioTrackIndexInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textTrackIndexVar, globalInit34()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textTrackIndexVar, textTrackIndexInitValue()), consumer);
     } else {
       addToGlobalVars(textTrackIndexVar, textTrackIndexInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playIconVar, globalInit35()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playIconVar, playIconInitValue()), consumer);
     } else {
       addToGlobalVars(playIconVar, playIconInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pauseIconVar, globalInit36()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pauseIconVar, pauseIconInitValue()), consumer);
     } else {
       addToGlobalVars(pauseIconVar, pauseIconInit);
     }
@@ -1178,17 +1178,17 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(global38Var, global38Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mutedIconVar, globalInit39()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mutedIconVar, mutedIconInitValue()), consumer);
     } else {
       addToGlobalVars(mutedIconVar, mutedIconInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(soundIconVar, globalInit40()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(soundIconVar, soundIconInitValue()), consumer);
     } else {
       addToGlobalVars(soundIconVar, soundIconInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenIconVar, globalInit41()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fullscreenIconVar, fullscreenIconInitValue()), consumer);
     } else {
       addToGlobalVars(fullscreenIconVar, fullscreenIconInit);
     }
@@ -1203,17 +1203,17 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(mbpsVar, mbpsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(exitFullscreenIconVar, globalInit46()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(exitFullscreenIconVar, exitFullscreenIconInitValue()), consumer);
     } else {
       addToGlobalVars(exitFullscreenIconVar, exitFullscreenIconInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectTextVar, globalInit47()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectTextVar, selectTextInitValue()), consumer);
     } else {
       addToGlobalVars(selectTextVar, selectTextInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, globalInit48()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(controlsStateVar, controlsStateInitValue()), consumer);
     } else {
       addToGlobalVars(controlsStateVar, controlsStateInit);
     }
@@ -1228,17 +1228,17 @@ public class Player extends Form implements Runnable {
       addToGlobalVars(global50Var, global50Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(videosKeyVar, globalInit51()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(videosKeyVar, videosKeyInitValue()), consumer);
     } else {
       addToGlobalVars(videosKeyVar, videosKeyInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexKeyVar, globalInit52()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexKeyVar, indexKeyInitValue()), consumer);
     } else {
       addToGlobalVars(indexKeyVar, indexKeyInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(positionKeyVar, globalInit53()), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(positionKeyVar, positionKeyInitValue()), consumer);
     } else {
       addToGlobalVars(positionKeyVar, positionKeyInit);
     }
@@ -2180,100 +2180,100 @@ public class Player extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  public static Object globalInit21() throws Throwable {
+  public static Object indexInitValue() throws Throwable {
     return one;
   }
 
-  public static Object globalInit22() throws Throwable {
+  public static Object positionInitValue() throws Throwable {
     return zero;
   }
 
-  public static Object globalInit23() throws Throwable {
+  public static Object resizeModeInitValue() throws Throwable {
     return one;
   }
 
-  public static Object globalInit24() throws Throwable {
+  public static Object modeNamesInitValue() throws Throwable {
     // The names of Media31's resize modes 0 to 4, in that order.
     Pair names = LList.list1("Ajuste fixo");
     LList.chain4(names, "Largura fixa", "Altura fixa", "Preencher", "Zoom");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, modeNamesTypes, "make a list");
   }
 
-  public static Object globalInit25() throws Throwable {
+  public static Object videoTracksInitValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  public static Object globalInit26() throws Throwable {
+  public static Object audioTracksInitValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  public static Object globalInit31() throws Throwable {
+  public static Object textTracksInitValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  public static Object globalInit32() throws Throwable {
+  public static Object videoTrackIndexInitValue() throws Throwable {
     return zero;
   }
 
-  public static Object globalInit33() throws Throwable {
+  public static Object audioTrackIndexInitValue() throws Throwable {
     return zero;
   }
 
-  public static Object globalInit34() throws Throwable {
+  public static Object textTrackIndexInitValue() throws Throwable {
     return zero;
   }
 
-  public static Object globalInit35() throws Throwable {
+  public static Object playIconInitValue() throws Throwable {
     return "play_arrow";
   }
 
-  public static Object globalInit36() throws Throwable {
+  public static Object pauseIconInitValue() throws Throwable {
     return "pause";
   }
 
-  public static Object globalInit39() throws Throwable {
+  public static Object mutedIconInitValue() throws Throwable {
     return "volume_off";
   }
 
-  public static Object globalInit40() throws Throwable {
+  public static Object soundIconInitValue() throws Throwable {
     return "volume_up";
   }
 
-  public static Object globalInit41() throws Throwable {
+  public static Object fullscreenIconInitValue() throws Throwable {
     return "fullscreen";
   }
 
-  public static Object globalInit45() {
+  public static Object mbpsInitValue() {
     // p$Mbps(bitrate): the bits per second as megabits with two decimals, e.g. 2500000 reads "2.50 Mbps".
     return mbpsProc;
   }
 
-  public static Object globalInit46() throws Throwable {
+  public static Object exitFullscreenIconInitValue() throws Throwable {
     return "fullscreen_exit";
   }
 
-  public static Object globalInit47() throws Throwable {
+  public static Object selectTextInitValue() throws Throwable {
     return "(Selecionar)";
   }
 
-  public static Object globalInit48() throws Throwable {
+  public static Object controlsStateInitValue() throws Throwable {
     return "Show";
   }
 
-  public static Object globalInit51() throws Throwable {
+  public static Object videosKeyInitValue() throws Throwable {
     return "Videos";
   }
 
-  public static Object globalInit52() throws Throwable {
+  public static Object indexKeyInitValue() throws Throwable {
     return "Indice";
   }
 
-  public static Object globalInit53() throws Throwable {
+  public static Object positionKeyInitValue() throws Throwable {
     return "Posicao";
   }
 
-  public static Object globalInit58() throws Throwable {
-    // p$MostrarControles; globalInit59 is the same body.
+  public static Object showControlsRepl() throws Throwable {
+    // p$MostrarControles; showControls is the same body.
     // Shows the three control rows and starts Clock1, which hides them again on its first tick.
     runtime.setAndCoerceProperty$Ex(topControls, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.TRUE, booleanType);
@@ -2283,7 +2283,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
-  public static Object globalInit59() throws Throwable {
+  public static Object showControls() throws Throwable {
     // Shows the three control rows and starts Clock1, which hides them again on its first tick.
     runtime.setAndCoerceProperty$Ex(topControls, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.TRUE, booleanType);
@@ -2293,8 +2293,8 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
-  public static Object globalInit62() throws Throwable {
-    // p$EsconderControles; globalInit63 is the same body.
+  public static Object hideControlsRepl() throws Throwable {
+    // p$EsconderControles; hideControls is the same body.
     runtime.setAndCoerceProperty$Ex(topControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.FALSE, booleanType);
@@ -2303,7 +2303,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
   }
 
-  public static Object globalInit63() throws Throwable {
+  public static Object hideControls() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(centerControls, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, visibleProperty, Boolean.FALSE, booleanType);
@@ -2316,8 +2316,8 @@ public class Player extends Form implements Runnable {
     return zero;
   }
 
-  public static Object globalInit69() throws Throwable {
-    // p$AlternarControles; globalInit70 is the same body.
+  public static Object toggleControlsRepl() throws Throwable {
+    // p$AlternarControles; toggleControls is the same body.
     // Unlocked and hidden (the and-block of selectors 249 and 251): show them. Unlocked and shown:
     // hide them. Locked: nothing, so that only Lock_Open_Btn stays.
     if (runtime.processAndDelayed$V(new Object[]{controlsUnlockedThunk, controlsHiddenThunk}) != Boolean.FALSE) {
@@ -2331,7 +2331,7 @@ public class Player extends Form implements Runnable {
     return Values.empty;
   }
 
-  public static Object globalInit70() throws Throwable {
+  public static Object toggleControls() throws Throwable {
     // Unlocked and hidden (the and-block of selectors 249 and 251): show them. Unlocked and shown:
     // hide them. Locked: nothing, so that only Lock_Open_Btn stays.
     if (runtime.processAndDelayed$V(new Object[]{controlsUnlockedThunk, controlsHiddenThunk}) != Boolean.FALSE) {
@@ -2345,8 +2345,8 @@ public class Player extends Form implements Runnable {
     return Values.empty;
   }
 
-  public static Object globalInit72() throws Throwable {
-    // p$CarregarVideo; globalInit73 is the same body.
+  public static Object loadVideoRepl() throws Throwable {
+    // p$CarregarVideo; loadVideo is the same body.
     // g$Videos holds [title, url] pairs; g$Indice (1-based) picks one and g$Posicao is where it starts.
     Object video = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(videosVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2364,7 +2364,7 @@ public class Player extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(pauseIconVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
 
-  public static Object globalInit73() throws Throwable {
+  public static Object loadVideo() throws Throwable {
     // g$Videos holds [title, url] pairs; g$Indice (1-based) picks one and g$Posicao is where it starts.
     Object video = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(videosVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2382,8 +2382,8 @@ public class Player extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(pauseIconVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
 
-  public static Object globalInit75() throws Throwable {
-    // p$AlternarTelaCheia; globalInit76 is the same body.
+  public static Object toggleFullscreenRepl() throws Throwable {
+    // p$AlternarTelaCheia; toggleFullscreen is the same body.
     // Fullscreen is the landscape orientation; the icon shows the way back.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(fullscreenVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(playerSymbol, screenOrientationProperty, "portrait", textType);
@@ -2397,7 +2397,7 @@ public class Player extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVar, Boolean.TRUE);
   }
 
-  public static Object globalInit76() throws Throwable {
+  public static Object toggleFullscreen() throws Throwable {
     // Fullscreen is the landscape orientation; the icon shows the way back.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(fullscreenVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(playerSymbol, screenOrientationProperty, "portrait", textType);
@@ -2411,7 +2411,7 @@ public class Player extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(fullscreenVar, Boolean.TRUE);
   }
 
-  public static Object globalInit78() throws Throwable {
+  public static Object setFormProperties() throws Throwable {
     SimpleSymbol formName = playerSymbol;
     runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
@@ -2427,7 +2427,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  public static Object componentSetup84() throws Throwable {
+  public static Object controlsLayoutReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsLayout, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, widthProperty, fillParent, numberType);
@@ -2435,7 +2435,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(controlsLayout, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup85() throws Throwable {
+  public static Object controlsLayoutSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsLayout, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(controlsLayout, widthProperty, fillParent, numberType);
@@ -2443,7 +2443,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(controlsLayout, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup87() throws Throwable {
+  public static Object topControlsReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, clickableProperty, Boolean.TRUE, booleanType);
@@ -2452,7 +2452,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(topControls, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup88() throws Throwable {
+  public static Object topControlsSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(topControls, clickableProperty, Boolean.TRUE, booleanType);
@@ -2461,7 +2461,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(topControls, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup90() throws Throwable {
+  public static Object backBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(backBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(backBtn, marginsProperty, "0,0,0,0", textType);
@@ -2469,7 +2469,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup91() throws Throwable {
+  public static Object backBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(backBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(backBtn, marginsProperty, "0,0,0,0", textType);
@@ -2477,7 +2477,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup93() throws Throwable {
+  public static Object backIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(backIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(backIcon, marginsProperty, "0,0,0,0", textType);
@@ -2486,7 +2486,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup94() throws Throwable {
+  public static Object backIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(backIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(backIcon, marginsProperty, "0,0,0,0", textType);
@@ -2495,7 +2495,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup95() throws Throwable {
+  public static Object titleLblReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLbl, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleLbl, fontSizeProperty, optionLabelSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleLbl, marginsProperty, "0,0,0,0", textType);
@@ -2505,7 +2505,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLbl, widthProperty, fillParent, numberType);
   }
 
-  public static Object componentSetup96() throws Throwable {
+  public static Object titleLblSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLbl, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleLbl, fontSizeProperty, optionLabelSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleLbl, marginsProperty, "0,0,0,0", textType);
@@ -2515,7 +2515,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLbl, widthProperty, fillParent, numberType);
   }
 
-  public static Object componentSetup97() throws Throwable {
+  public static Object muteBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(muteBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(muteBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(muteBtn, marginsProperty, "0,0,0,0", textType);
@@ -2523,7 +2523,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(muteBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup98() throws Throwable {
+  public static Object muteBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(muteBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(muteBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(muteBtn, marginsProperty, "0,0,0,0", textType);
@@ -2531,7 +2531,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(muteBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup100() throws Throwable {
+  public static Object muteIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(muteIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(muteIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(muteIcon, marginsProperty, "0,0,0,0", textType);
@@ -2540,7 +2540,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(muteIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup101() throws Throwable {
+  public static Object muteIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(muteIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(muteIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(muteIcon, marginsProperty, "0,0,0,0", textType);
@@ -2549,7 +2549,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(muteIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup102() throws Throwable {
+  public static Object settingsBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(settingsBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(settingsBtn, marginsProperty, "0,0,0,0", textType);
@@ -2557,7 +2557,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingsBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup103() throws Throwable {
+  public static Object settingsBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(settingsBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(settingsBtn, marginsProperty, "0,0,0,0", textType);
@@ -2565,7 +2565,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingsBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup105() throws Throwable {
+  public static Object settingsIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(settingsIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(settingsIcon, marginsProperty, "0,0,0,0", textType);
@@ -2574,7 +2574,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingsIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup106() throws Throwable {
+  public static Object settingsIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(settingsIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(settingsIcon, marginsProperty, "0,0,0,0", textType);
@@ -2583,7 +2583,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingsIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup107() throws Throwable {
+  public static Object centerControlsReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centerControls, alignHorizontalProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, backgroundColorProperty, layoutColor, numberType);
@@ -2593,7 +2593,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(centerControls, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup108() throws Throwable {
+  public static Object centerControlsSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centerControls, alignHorizontalProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(centerControls, backgroundColorProperty, layoutColor, numberType);
@@ -2603,7 +2603,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(centerControls, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup110() throws Throwable {
+  public static Object previousBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(previousBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(previousBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(previousBtn, marginsProperty, "0,0,0,0", textType);
@@ -2611,7 +2611,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(previousBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup111() throws Throwable {
+  public static Object previousBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(previousBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(previousBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(previousBtn, marginsProperty, "0,0,0,0", textType);
@@ -2619,7 +2619,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(previousBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup113() throws Throwable {
+  public static Object previousIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(previousIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(previousIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(previousIcon, marginsProperty, "0,0,0,0", textType);
@@ -2628,7 +2628,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(previousIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup114() throws Throwable {
+  public static Object previousIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(previousIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(previousIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(previousIcon, marginsProperty, "0,0,0,0", textType);
@@ -2637,7 +2637,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(previousIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup115() throws Throwable {
+  public static Object messageLblReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messageLbl, fontSizeProperty, timeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(messageLbl, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(messageLbl, paddingProperty, "0,0,0,0", textType);
@@ -2646,7 +2646,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(messageLbl, widthProperty, fillParent, numberType);
   }
 
-  public static Object componentSetup116() throws Throwable {
+  public static Object messageLblSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messageLbl, fontSizeProperty, timeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(messageLbl, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(messageLbl, paddingProperty, "0,0,0,0", textType);
@@ -2655,7 +2655,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(messageLbl, widthProperty, fillParent, numberType);
   }
 
-  public static Object componentSetup117() throws Throwable {
+  public static Object nextBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextBtn, marginsProperty, "0,0,0,0", textType);
@@ -2663,7 +2663,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nextBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup118() throws Throwable {
+  public static Object nextBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextBtn, marginsProperty, "0,0,0,0", textType);
@@ -2671,7 +2671,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nextBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup120() throws Throwable {
+  public static Object nextIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(nextIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(nextIcon, marginsProperty, "0,0,0,0", textType);
@@ -2680,7 +2680,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nextIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup121() throws Throwable {
+  public static Object nextIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(nextIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(nextIcon, marginsProperty, "0,0,0,0", textType);
@@ -2689,7 +2689,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nextIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup122() throws Throwable {
+  public static Object lockOpenBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, marginsProperty, "0,0,0,0", textType);
@@ -2698,7 +2698,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockOpenBtn, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  public static Object componentSetup123() throws Throwable {
+  public static Object lockOpenBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lockOpenBtn, marginsProperty, "0,0,0,0", textType);
@@ -2707,7 +2707,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockOpenBtn, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  public static Object componentSetup125() throws Throwable {
+  public static Object lockOpenIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockOpenIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lockOpenIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(lockOpenIcon, marginsProperty, "0,0,0,0", textType);
@@ -2716,7 +2716,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockOpenIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup126() throws Throwable {
+  public static Object lockOpenIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockOpenIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lockOpenIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(lockOpenIcon, marginsProperty, "0,0,0,0", textType);
@@ -2725,38 +2725,38 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockOpenIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup127() throws Throwable {
+  public static Object spacer1ReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1, widthProperty, spacerSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup128() throws Throwable {
+  public static Object spacer1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1, widthProperty, spacerSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup129() throws Throwable {
+  public static Object spacer2ReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacerSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup130() throws Throwable {
+  public static Object spacer2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacerSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup131() throws Throwable {
+  public static Object spacer3ReplSetup() throws Throwable {
     // The same properties as the frame's selector 132.
     runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, baseSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer3, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer3, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup133() throws Throwable {
+  public static Object bottomControlsReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControls, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, widthProperty, fillParent, numberType);
@@ -2764,7 +2764,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bottomControls, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup134() throws Throwable {
+  public static Object bottomControlsSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControls, backgroundColorProperty, layoutColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControls, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomControls, widthProperty, fillParent, numberType);
@@ -2772,7 +2772,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bottomControls, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup136() throws Throwable {
+  public static Object bottomControlsHAReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignHorizontalProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, backgroundColorProperty, layoutColor, numberType);
@@ -2782,7 +2782,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bottomControlsHA, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup137() throws Throwable {
+  public static Object bottomControlsHASetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignHorizontalProperty, alignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(bottomControlsHA, backgroundColorProperty, layoutColor, numberType);
@@ -2792,7 +2792,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bottomControlsHA, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object componentSetup139() throws Throwable {
+  public static Object lockBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(lockBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lockBtn, marginsProperty, "0,0,0,0", textType);
@@ -2800,7 +2800,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup140() throws Throwable {
+  public static Object lockBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(lockBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lockBtn, marginsProperty, "0,0,0,0", textType);
@@ -2808,7 +2808,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup142() throws Throwable {
+  public static Object lockIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lockIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(lockIcon, marginsProperty, "0,0,0,0", textType);
@@ -2817,7 +2817,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup143() throws Throwable {
+  public static Object lockIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lockIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lockIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(lockIcon, marginsProperty, "0,0,0,0", textType);
@@ -2826,7 +2826,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lockIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup144() throws Throwable {
+  public static Object resizeBtnReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resizeBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(resizeBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(resizeBtn, marginsProperty, "0,0,0,0", textType);
@@ -2834,7 +2834,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resizeBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup145() throws Throwable {
+  public static Object resizeBtnSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resizeBtn, backgroundColorProperty, buttonColor, numberType);
     runtime.setAndCoerceProperty$Ex(resizeBtn, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(resizeBtn, marginsProperty, "0,0,0,0", textType);
@@ -2842,7 +2842,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resizeBtn, cornerRadiusProperty, buttonRadius, numberType);
   }
 
-  public static Object componentSetup147() throws Throwable {
+  public static Object resizeIconReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resizeIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(resizeIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(resizeIcon, marginsProperty, "0,0,0,0", textType);
@@ -2851,7 +2851,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resizeIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup148() throws Throwable {
+  public static Object resizeIconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(resizeIcon, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(resizeIcon, fontTypefaceProperty, "4", textType);
     runtime.setAndCoerceProperty$Ex(resizeIcon, marginsProperty, "0,0,0,0", textType);
@@ -2860,7 +2860,7 @@ public class Player extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resizeIcon, textColorProperty, iconColor, numberType);
   }
 
-  public static Object componentSetup149() throws Throwable {
+  public static Object rewindBtnReplSetup() throws Throwable {
     // The same properties as the frame's selector 150.
     runtime.setAndCoerceProperty$Ex(rewindBtn, backgroundColorProperty, rewindBtnColor, numberType);
     runtime.setAndCoerceProperty$Ex(rewindBtn, clickableProperty, Boolean.TRUE, booleanType);

@@ -30,12 +30,12 @@ public class Player$frame extends ModuleBody
   public Player form;
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     // Zero-argument selectors cover three groups. Some return global initial values, some run
     // component setup, and some forward events to form. Selectors without a case here go to
     // super.apply0.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selector 19 returns null rather than Values.empty.
     case 19:
@@ -625,7 +625,7 @@ public class Player$frame extends ModuleBody
       // true when the stored state equals "Hide"
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsStateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Hide"), Player.hideCompareTypes, "text=");
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
   }
 
@@ -634,9 +634,9 @@ public class Player$frame extends ModuleBody
    * count. Returning 0 signals the match.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // This list has to match the selectors handled in apply0. A selector missing here goes to
     // super.match0 and never reaches apply0. One listed here without an apply0 case ends up in
@@ -868,11 +868,11 @@ public class Player$frame extends ModuleBody
     case 250:
     case 251:
       // pc holds the number of arguments captured, which is none for this path.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     }
   }
 
@@ -881,70 +881,70 @@ public class Player$frame extends ModuleBody
    * Media31 events, and the two bitrate formatters.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // The position of default in the source does not affect which case a selector takes.
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 13:
-      this.form.addToFormDoAfterCreation(paramObject);
+      this.form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 14:
-      this.form.sendError(paramObject);
+      this.form.sendError(arg);
       return Values.empty;
     case 15:
-      this.form.processException(paramObject);
+      this.form.processException(arg);
       return Values.empty;
     case 248:
-      return this.form.Media31$OnFullscreenButtonClick(paramObject);
+      return this.form.Media31$OnFullscreenButtonClick(arg);
     case 245:
-      return this.form.Media31$OnControlsVisibilityChanged(paramObject);
+      return this.form.Media31$OnControlsVisibilityChanged(arg);
     case 246:
-      return this.form.Media31$OnPlayerError(paramObject);
+      return this.form.Media31$OnPlayerError(arg);
     // A Package argument is treated as an unbound variable and raises an "Unbound Variable"
     // runtime error instead of being divided. Any other value is passed on to the division
     // unchecked.
     case 44:
       // divides the value twice and formats it as " Mbps" text
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.mbpsInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsOuterDivideTypes, "yail-divide"), Player.two), Player.mbpsFormatTypes, "format as decimal"), " Mbps"), Player.mbpsJoinTypes, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : arg, Player.bitrateDivisor), Player.mbpsInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsOuterDivideTypes, "yail-divide"), Player.two), Player.mbpsFormatTypes, "format as decimal"), " Mbps"), Player.mbpsJoinTypes, "join");
     // This is the same computation as selector 44 but with its own type lists at each step. The
     // text comes out as format(x / bitrateDivisor / bitrateDivisor, two) followed by "
     // Mbps". Change both cases together to keep the two displays the same.
     case 43:
       // divides the value twice and formats it as " Mbps" text
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Player.bitrateDivisor), Player.mbpsReplInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsReplOuterDivideTypes, "yail-divide"), Player.two), Player.mbpsReplFormatTypes, "format as decimal"), " Mbps"), Player.mbpsReplJoinTypes, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Player.bitrateVar), " is not bound in the current context" }), "Unbound Variable") : arg, Player.bitrateDivisor), Player.mbpsReplInnerDivideTypes, "yail-divide"), Player.bitrateDivisor), Player.mbpsReplOuterDivideTypes, "yail-divide"), Player.two), Player.mbpsReplFormatTypes, "format as decimal"), " Mbps"), Player.mbpsReplJoinTypes, "join");
     // Selector 6 is also handled in apply2. The one-argument form looks up the symbol with no
-    // fallback, and the two-argument form passes paramObject2 as the value to use when it is not
+    // fallback, and the two-argument form passes arg2 as the value to use when it is not
     // bound.
     case 6:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
           // A wrong type surfaces as WrongType naming the procedure, argument position 1 and the
           // rejected value, rather than as a bare ClassCastException.
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return this.form.lookupInFormEnvironment(symbol);
       }
     case 2:
-      return this.form.getSimpleName(paramObject);
+      return this.form.getSimpleName(arg);
     case 3:
       {
         Bundle bundle;
         try
         {
-          bundle = (Bundle)paramObject;
+          bundle = (Bundle)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "onCreate", 1, paramObject);
+          throw new WrongType(e, "onCreate", 1, arg);
         }
         this.form.onCreate(bundle);
         return Values.empty;
@@ -954,11 +954,11 @@ public class Player$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants before it is returned to the
         // caller.
@@ -971,7 +971,7 @@ public class Player$frame extends ModuleBody
     // keep 4 last or give it its own body.
     case 4:
     }
-    this.form.androidLogForm(paramObject);
+    this.form.androidLogForm(arg);
     return Values.empty;
   }
 
@@ -980,89 +980,89 @@ public class Player$frame extends ModuleBody
    * instanceof before apply1 casts.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 13:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 14:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 15:
-      if (!(paramObject instanceof Throwable))
+      if (!(arg instanceof Throwable))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 248:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 245:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 246:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 44:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 43:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // A first argument that is not a Symbol is turned away here, before apply1 casts it. -786431
     // marks argument one as the mismatch.
     case 6:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3:
-      if (paramObject != null && !(paramObject instanceof Bundle))
+      if (arg != null && !(arg instanceof Bundle))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 8:
       // This is the same Symbol guard as selector 6, covering the cast in the is-bound branch of
       // apply1.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 4:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 
@@ -1071,31 +1071,31 @@ public class Player$frame extends ModuleBody
    * with a fallback, and handler lookup.
    */
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 5:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.form.addToFormEnvironment(symbol, paramObject2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 12:
-      this.form.addToGlobalVars(paramObject1, paramObject2);
+      this.form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 10:
-      this.form.addToEvents(paramObject1, paramObject2);
+      this.form.addToEvents(arg1, arg2);
       return Values.empty;
     // This is the two-argument form of selector 6. The second argument goes to the lookup as the
     // fallback value.
@@ -1104,91 +1104,91 @@ public class Player$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.form.lookupInFormEnvironment(symbol, paramObject2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
     case 9:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.form.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     // Selector 18 ends the switch with no body and so runs the lookupHandler call after it. A new
     // case placed below this label would cut that path off.
     case 18:
     }
-    return this.form.lookupHandler(paramObject1, paramObject2);
+    return this.form.lookupHandler(arg1, arg2);
   }
 
   /**
    * pc is set to 2 for every accepted two-argument call.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 5:
-      // This guards the Symbol cast for add-to-form-environment. paramObject2 is accepted as any
+      // This guards the Symbol cast for add-to-form-environment. arg2 is accepted as any
       // type.
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9:
       // This guards the Symbol cast for add-to-global-var-environment. The value argument is
       // unchecked.
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 18:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
@@ -1196,36 +1196,36 @@ public class Player$frame extends ModuleBody
    * Both three-argument selectors are Media31 events and pass their values through unchanged.
    */
   @Override
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+      return super.apply3(method, arg1, arg2, arg3);
     case 247:
-      return this.form.Media31$OnProgressUpdate(paramObject1, paramObject2, paramObject3);
+      return this.form.Media31$OnProgressUpdate(arg1, arg2, arg3);
     // Selector 244 leaves the switch and reaches the OnTracksChanged call after it, while 247
     // returns inside. Reordering these labels or adding one after 244 changes which handler runs.
     case 244:
     }
-    return this.form.Media31$OnTracksChanged(paramObject1, paramObject2, paramObject3);
+    return this.form.Media31$OnTracksChanged(arg1, arg2, arg3);
   }
 
   @Override
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+      return super.match3(method, arg1, arg2, arg3, context);
     case 247:
     case 244:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 3;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.proc = method;
+    context.pc = 3;
     return 0;
   }
 
@@ -1233,12 +1233,12 @@ public class Player$frame extends ModuleBody
    * Four-argument selectors cover event dispatch and component registration.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 17:
       {
         Component component;
@@ -1247,34 +1247,34 @@ public class Player$frame extends ModuleBody
           // Each failed cast reports the procedure name, the 1-based argument position and the
           // offending value. Positions 1, 2 and 4 are checked this way here, and position 3 is
           // read as a flag instead.
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // This compares references, so only the Boolean.FALSE constant counts as false. Null, any
         // other object, and even a separately created Boolean holding false all become true.
-        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
           // The fourth argument must be an Object array. A null passes the cast and is handed on
           // as is.
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
@@ -1285,38 +1285,38 @@ public class Player$frame extends ModuleBody
         try
         {
           // Casts run in argument order, so the first wrong argument is the one reported.
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE, never as a
         // primitive.
@@ -1328,7 +1328,7 @@ public class Player$frame extends ModuleBody
     // final label.
     case 11:
     }
-    this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    this.form.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
   }
 
@@ -1336,55 +1336,55 @@ public class Player$frame extends ModuleBody
    * For selector 11, all four values are captured without a type check.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     // A rejected argument returns a code that rises by one per position: -786431 for the first,
     // -786430 for the second, -786429 for the third and -786428 for the fourth. Zero means the
     // call matched.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 17:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
       // value1 is stored before the later checks run, so a call rejected at a later argument still
       // leaves the earlier values written into the context.
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value2 = arg2;
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 11:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 }

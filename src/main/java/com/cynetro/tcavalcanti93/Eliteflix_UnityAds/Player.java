@@ -3457,7 +3457,6 @@ public class Player extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventCell.getCdr()) {
         try {
           eventCell = (Pair) events;
-          events = eventCell;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, events);
         }
@@ -3478,7 +3477,6 @@ public class Player extends Form implements Runnable {
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) thunks;
-            thunks = thunkCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, thunks);
           }
@@ -3488,7 +3486,6 @@ public class Player extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
           try {
             componentCell = (Pair) remaining;
-            remaining = componentCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -3500,7 +3497,6 @@ public class Player extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -3510,7 +3506,6 @@ public class Player extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
@@ -3520,7 +3515,6 @@ public class Player extends Form implements Runnable {
         for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalCell.getCdr()) {
           try {
             globalCell = (Pair) globals;
-            globals = globalCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, globals);
           }
@@ -3530,7 +3524,6 @@ public class Player extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -3540,7 +3533,6 @@ public class Player extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initThunkCell.getCdr()) {
           try {
             initThunkCell = (Pair) remaining;
-            remaining = initThunkCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -3555,7 +3547,6 @@ public class Player extends Form implements Runnable {
         for (; components != LList.Empty; components = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) components;
-            components = initializeCell;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }

@@ -3402,7 +3402,7 @@ public class Player extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] handlerNameParts = new Object[4];
     int isThisForm = 0;
@@ -3415,7 +3415,7 @@ public class Player extends Form implements Runnable {
     if (handler != falseValue) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {
         // Blocks asked to stop; nothing more to do.
       } catch (PermissionException exception) {

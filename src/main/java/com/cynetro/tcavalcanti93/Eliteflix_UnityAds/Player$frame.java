@@ -95,8 +95,6 @@ public class Player$frame extends ModuleBody
     case 48:
       return Player.controlsStateInitValue();
     case 49:
-    // Selectors 79 to 83 pass the Player lifecycle and back-press events to form and return
-    // whatever the handler returns.
     case 50:
       return Boolean.FALSE;
     case 51:
@@ -154,6 +152,8 @@ public class Player$frame extends ModuleBody
       return Player.toggleFullscreenProc;
     case 78:
       return Player.setFormProperties();
+    // Selectors 79 to 83 pass the Player lifecycle and back-press events to form and return
+    // whatever the handler returns.
     case 79:
       return this.form.Player$OnStop();
     case 80:
@@ -165,8 +165,6 @@ public class Player$frame extends ModuleBody
     case 83:
       return this.form.Player$Initialize();
     case 84:
-      // The other setter results are discarded, and the padding set here is larger than on the
-      // icons inside.
       return Player.controlsLayoutReplSetup();
     case 85:
       // From here on, two selectors share each setup block, and both labels apply identical
@@ -203,15 +201,12 @@ public class Player$frame extends ModuleBody
     case 100:
       return Player.muteIconReplSetup();
     case 101:
-      // This arrangement is created invisible.
       return Player.muteIconSetup();
     case 102:
       return Player.settingsBtnReplSetup();
     case 103:
       return Player.settingsBtnSetup();
     case 104:
-      // The popup starts invisible. Its alignment, size and colors are set anyway, so showing it
-      // needs only a visibility change.
       return this.form.Settings_Btn$Click();
     case 105:
       return Player.settingsIconReplSetup();
@@ -259,14 +254,10 @@ public class Player$frame extends ModuleBody
       return Player.lockOpenIconSetup();
     case 127:
       return Player.spacer1ReplSetup();
-    // Both selectors set the same namespace text, which is different from the one used for
-    // playerDb.
     case 128:
       return Player.spacer1Setup();
     case 129:
       return Player.spacer2ReplSetup();
-    // The clock is created with its timer disabled and TimerAlwaysFires off, so Clock1$Timer
-    // (selector 243) cannot run until the timer is enabled.
     case 130:
       return Player.spacer2Setup();
     case 131:
@@ -275,11 +266,8 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.widthProperty, Player.baseSize, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.marginsProperty, "0,0,0,0", Player.textType);
       return runtime.setAndCoerceProperty$Ex(Player.spacer3, Player.paddingProperty, "0,0,0,0", Player.textType);
-    // Passing the null-value marker as the default means an unset variable yields that marker
-    // instead of raising an error.
     case 133:
       return Player.bottomControlsReplSetup();
-    // This is a case-sensitive text comparison of the stored state.
     case 134:
       return Player.bottomControlsSetup();
     case 135:
@@ -312,6 +300,8 @@ public class Player$frame extends ModuleBody
       return Player.resizeIconSetup();
     case 149:
       return Player.rewindBtnReplSetup();
+    // The other setter results are discarded, and the padding set here is larger than on the
+    // icons inside.
     case 150:
       runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.backgroundColorProperty, Player.rewindBtnColor, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.rewindBtn, Player.clickableProperty, Boolean.TRUE, Player.booleanType);
@@ -430,6 +420,7 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.paddingProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.textProperty, "00:00", Player.textType);
       return runtime.setAndCoerceProperty$Ex(Player.durationLabel, Player.textColorProperty, Player.durationLabelColor, Player.numberType);
+    // This arrangement is created invisible.
     case 184:
     case 185:
       runtime.setAndCoerceProperty$Ex(Player.hiddenArrangement, Player.backgroundColorProperty, Player.hiddenArrangementColor, Player.numberType);
@@ -449,6 +440,8 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.marginsProperty, "0,0,0,0", Player.textType);
       runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.paddingProperty, "0,0,0,0", Player.textType);
       return runtime.setAndCoerceProperty$Ex(Player.videoLayout, Player.heightProperty, Player.fillParent, Player.numberType);
+    // The popup starts invisible. Its alignment, size and colors are set anyway, so showing it
+    // needs only a visibility change.
     case 190:
     case 191:
       runtime.setAndCoerceProperty$Ex(Player.popupLayout, Player.alignHorizontalProperty, Player.alignmentValue, Player.numberType);
@@ -605,22 +598,29 @@ public class Player$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Player.popupEndSpacer, Player.widthProperty, Player.endSpacerSize, Player.numberType);
       runtime.setAndCoerceProperty$Ex(Player.popupEndSpacer, Player.marginsProperty, "0,0,0,0", Player.textType);
       return runtime.setAndCoerceProperty$Ex(Player.popupEndSpacer, Player.paddingProperty, "0,0,0,0", Player.textType);
+    // Both selectors set the same namespace text, which is different from the one used for
+    // playerDb.
     case 237:
     case 238:
       return runtime.setAndCoerceProperty$Ex(Player.loginDb, Player.namespaceProperty, "Login", Player.textType);
     case 239:
     case 240:
       return runtime.setAndCoerceProperty$Ex(Player.playerDb, Player.namespaceProperty, "PLAYER", Player.textType);
+    // The clock is created with its timer disabled and TimerAlwaysFires off, so Clock1$Timer
+    // (selector 243) cannot run until the timer is enabled.
     case 241:
     case 242:
       runtime.setAndCoerceProperty$Ex(Player.clock1, Player.timerAlwaysFiresProperty, Boolean.FALSE, Player.booleanType);
       return runtime.setAndCoerceProperty$Ex(Player.clock1, Player.timerEnabledProperty, Boolean.FALSE, Player.booleanType);
     case 243:
       return this.form.Clock1$Timer();
+    // Passing the null-value marker as the default means an unset variable yields that marker
+    // instead of raising an error.
     case 249:
       return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsUnlockedVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     case 250:
       return runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsStateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // This is a case-sensitive text comparison of the stored state.
     case 251:
       // true when the stored state equals "Hide"
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Player.controlsStateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Hide"), Player.hideCompareTypes, "text=");

@@ -2067,7 +2067,6 @@ public class Login extends Form implements Runnable {
         for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
           try {
             globalPair = (Pair) globals;
-            globals = globalPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, globals);
           }
